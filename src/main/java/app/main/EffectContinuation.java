@@ -1,0 +1,180 @@
+package app.main;
+
+import android.content.ContentUris;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.Window;
+
+import app.device.DeviceAudio;
+import app.device.DeviceMediaRepository;
+import app.device.DeviceSource;
+import app.player.PlayerManager;
+
+import com.zalritor.babakplayer.MainActivity;
+
+import i3.a1_2;
+import i3.d2_2;
+import i3.h2_2;
+import i3.i2_2;
+import i3.j2_2;
+
+import j4.h0;
+
+import java.util.List;
+
+import m0.z0_2;
+
+/**
+ * One suspendable block that runs one of three effects, chosen by stage: 0 copies the fullscreen
+ * setting into the player manager, 1 shows or hides the system bars, 2 lists device audio for a
+ * source.
+ */
+public final class EffectContinuation extends s7.i_2 implements z7.e_2 {
+    public final Object subject;
+    public final Object state;
+    public final int stage;
+
+    /**
+     * Stage must be 0, 1 or 2 and must match the runtime types of subject and state, because j and
+     * n cast them by stage.
+     */
+    public EffectContinuation(Object subject, Object state, q7.c_2 continuation, int stage) {
+        this.stage = stage;
+        this.subject = subject;
+        this.state = state;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        switch (stage) {
+            case 0:
+                // Every stage builds a fresh instance for the given continuation and runs it at
+                // once, so no run reuses another's state.
+                return ((EffectContinuation) j((j8.u_2) scope, (q7.c_2) continuation)).n(m7.m_2.a);
+            case 1:
+                return ((EffectContinuation) j((j8.u_2) scope, (q7.c_2) continuation)).n(m7.m_2.a);
+            default:
+                return ((EffectContinuation) j((j8.u_2) scope, (q7.c_2) continuation)).n(m7.m_2.a);
+        }
+    }
+
+    @Override
+    public final q7.c_2 j(Object value, q7.c_2 continuation) {
+        switch (stage) {
+            case 0:
+                // The new instance keeps this stage and the same subject and state; the value
+                // argument is not used.
+                return new EffectContinuation((MainViewModel2) subject, (z0_2) state, continuation, 0);
+            case 1:
+                return new EffectContinuation((MainActivity) subject, (z0_2) state, continuation, 1);
+            default:
+                return new EffectContinuation((DeviceSource) subject, (DeviceMediaRepository) state, continuation, 2);
+        }
+    }
+
+    @Override
+    public final Object n(Object result) {
+        boolean fullscreen;
+        switch (stage) {
+            case 0:
+                // Rethrows a failure carried in result before any effect runs.
+                d2_2.P(result);
+                MainViewModel2 mainViewModel = (MainViewModel2) subject;
+                // Reads the state once, so the player manager takes the value current at that
+                // moment; later changes need another run.
+                fullscreen = ((AppUiState) ((z0_2) state).getValue()).settings.fullscreen;
+                PlayerManager playerManager = mainViewModel.playerManager;
+                playerManager.fullscreen = fullscreen;
+                return m7.m_2.a;
+            case 1:
+                d2_2.P(result);
+                MainActivity mainActivity = (MainActivity) subject;
+                Window window = mainActivity.getWindow();
+                View decorView = mainActivity.getWindow().getDecorView();
+                b1.b_2 viewRootHelper = new b1.b_2(decorView);
+                int i = Build.VERSION.SDK_INT;
+                // Picks the bars helper by API level: 35 and up, 30 to 34, 26 to 29, and below 26
+                // each get their own variant.
+                a1_2 insetsHelper = i >= 35 ? new j2_2(window, viewRootHelper, 1) : i >= 30 ? new h2_2(window, viewRootHelper, 1) : i >= 26 ? new i2_2(window, viewRootHelper, 0) : new h2_2(window, viewRootHelper, 0);
+                // Hides the bars in fullscreen; otherwise shows them, so each run undoes the
+                // previous one.
+                if (((AppUiState) ((z0_2) state).getValue()).fullscreen) {
+                    insetsHelper.V();
+                    insetsHelper.J();
+                    return m7.m_2.a;
+                }
+                insetsHelper.W();
+                return m7.m_2.a;
+            default:
+                DeviceMediaRepository repository = (DeviceMediaRepository) state;
+                d2_2.P(result);
+                // Ordinal 0 reads MediaStore directly; 1 and 2 go through the folder query; any
+                // other ordinal throws.
+                int ordinal = ((DeviceSource) subject).ordinal();
+                if (ordinal == 0) {
+                    repository.getClass();
+                    final Uri uri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
+                    final String[] projection = {"_id", "_display_name", "mime_type", "_size", "date_added"};
+                    // Zero-byte entries are left out and the newest comes first.
+                    final Cursor cursor = repository.context.getContentResolver().query(uri, projection, "_size > 0", null, "date_added DESC");
+                    if (cursor == null) {
+                        // A null cursor gives an empty list, not an error.
+                        return n7.t_2.g;
+                    }
+                    List items;
+                    try {
+                        // Looking up the columns throws if any projected column is missing, and
+                        // the catch below then closes the cursor.
+                        final int idColumn = cursor.getColumnIndexOrThrow("_id");
+                        final int nameColumn = cursor.getColumnIndexOrThrow("_display_name");
+                        final int mimeColumn = cursor.getColumnIndexOrThrow("mime_type");
+                        final int sizeColumn = cursor.getColumnIndexOrThrow("_size");
+                        final int dateColumn = cursor.getColumnIndexOrThrow("date_added");
+                        final o7.c_2 builder = a1_2.w();
+                        while (cursor.moveToNext()) {
+                            // Each item URI is the collection URI plus the row id, so it points at
+                            // that one track.
+                            Uri itemUri = ContentUris.withAppendedId(uri, cursor.getLong(idColumn));
+                            a8.j_2.d(itemUri, "withAppendedId(...)");
+                            String displayName = cursor.getString(nameColumn);
+                            if (displayName == null) {
+                                // Null names and MIME types get fallbacks, so every item has
+                                // non-null text.
+                                displayName = "Audio";
+                            }
+                            String mimeType = cursor.getString(mimeColumn);
+                            if (mimeType == null) {
+                                mimeType = "audio/*";
+                            }
+                            long size = cursor.getLong(sizeColumn);
+                            long dateAdded = cursor.getLong(dateColumn);
+                            builder.add(new DeviceAudio(itemUri, displayName, mimeType, size, dateAdded));
+                        }
+                        items = a1_2.m(builder);
+                    } catch (Throwable error) {
+                        try {
+                            // Rethrows the same error; the finally closes the cursor with that
+                            // error attached.
+                            throw error;
+                        } finally {
+                            w2.a_2.g(cursor, error);
+                        }
+                    }
+                    // Closed only on the success path; the failure path closes it in the catch.
+                    cursor.close();
+                    return items;
+                }
+                if (ordinal == 1) {
+                    return DeviceMediaRepository.queryFolder(repository, "whatsapp");
+                }
+                if (ordinal == 2) {
+                    return DeviceMediaRepository.queryFolder(repository, "download");
+                }
+                throw new h0();
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.main;
+
+import android.app.Application;
+import android.os.Build;
+
+import java.util.Objects;
+
+import app.data.SettingsRepository;
+import app.playlist2.AppSettings;
+import app.playlist2.Language;
+
+import m8.a0_2;
+
+public final class MainViewModel extends androidx.lifecycle.a_2 {
+    public final SettingsRepository settingsRepository;
+    public final a0_2 state;
+    public final m8.n_2 uiState;
+
+    public MainViewModel(Application application) {
+        super();
+        a8.j_2.e(application, "application");
+        this.settingsRepository = new SettingsRepository(application);
+        // The initial state takes the repository's settings value current at construction time;
+        // later changes arrive only through reloadSettings.
+        AppSettings settings = (AppSettings) ((m8.n_2) this.settingsRepository.settings).g.getValue();
+        a0_2 stateFlow = m8.r_2.a(new AppUiState(PlayerMode.PLAYER, settings, false));
+        this.state = stateFlow;
+        this.uiState = new m8.n_2(stateFlow);
+        // The stored language is applied once at startup so the locale matches the state before
+        // any screen reads it.
+        applyLocale(((AppUiState) this.state.getValue()).settings.language);
+    }
+
+    /** Applies the language through the platform locale service on API 33+, else through the stored default locales. */
+    public static void applyLocale(Language language) {
+        e3.e_2 locales = e3.e_2.a(language.tag);
+        j.o_2 executor = j.q_2.g;
+        Objects.requireNonNull(locales);
+        // On API 33+ the locales go to the platform service; without a service nothing is applied
+        // and there is no fallback.
+        if (Build.VERSION.SDK_INT >= 33) {
+            Object localeService = j.q_2.b();
+            if (localeService != null) {
+                j.n_2.b(localeService, j.m_2.a(locales.a.a.toLanguageTags()));
+                return;
+            }
+        } else if (!locales.equals(j.q_2.i_3)) {
+            synchronized (j.q_2.n_3) {
+                j.q_2.i_3 = locales;
+                j.q_2.a();
+                return;
+            }
+        }
+    }
+
+    public final void selectTab(PlayerMode playerMode) {
+        a8.j_2.e(playerMode, "tab");
+        a0_2 flow;
+        Object value;
+        do {
+            flow = this.state;
+            value = flow.getValue();
+        } while (!flow.g(value, AppUiState.copy((AppUiState) value, playerMode, null, false, 6)));
+    }
+
+    public final void setFullscreen(boolean fullscreen) {
+        a0_2 flow;
+        Object value;
+        do {
+            flow = this.state;
+            value = flow.getValue();
+        } while (!flow.g(value, AppUiState.copy((AppUiState) value, null, null, fullscreen, 3)));
+    }
+
+    public final void reloadSettings() {
+        a0_2 flow;
+        Object value;
+        do {
+            flow = this.state;
+            value = flow.getValue();
+        } while (!flow.g(value, AppUiState.copy((AppUiState) value, null, (AppSettings) ((m8.n_2) this.settingsRepository.settings).g.getValue(), false, 5)));
+    }
+}

@@ -1,0 +1,324 @@
+package app.main;
+
+import android.app.Application;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Build;
+import android.view.Surface;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.playlist2.Playlist;
+import app.playlist2.PlaylistItem;
+import app.player.PlayerManager;
+import app.playlist.ImportService;
+
+import c4.b0_2;
+import c4.c0_2;
+import c4.h0;
+import c4.y0_2;
+
+import f4.d0_2;
+import f4.m0_2;
+
+import h7.e0_2;
+import h7.w0_2;
+
+import j4.a0_2;
+import j4.g0;
+import j4.x0_2;
+
+import j8.z0_2;
+
+import java.io.File;
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Random;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import q4.e1_2;
+
+/**
+ * Owns the player manager and exposes UI state as a read-only flow that starts with no playlists
+ * and nothing selected.
+ */
+public final class MainViewModel2 extends androidx.lifecycle.ViewModel {
+    public final ImportService playlistRepository;
+    public final PlayerManager playerManager;
+    public final n5.e_2 mediaScanner;
+    public final a0_2 player;
+    public final m8.n_2 playerEvents;
+    public final m8.a0_2 uiStateFlow;
+    public final m8.n_2 uiState;
+
+    public MainViewModel2(Application application) {
+        a8.j_2.e(application, "application");
+        super();
+        this.playlistRepository = new ImportService(application);
+        this.playerManager = new PlayerManager(application, new MainFunctionReference(1, this, MainViewModel2.class, "handleDecodeError", "handleDecodeError(Ljava/lang/String;)V", 0, 0, 12));
+        this.mediaScanner = new n5.e_2(application);
+        this.player = this.playerManager.player;
+        this.playerEvents = this.playerManager.events;
+        this.uiStateFlow = m8.r_2.a(new MainUiState(n7.t_2.g, null, null, false, null));
+        this.uiState = new m8.n_2(this.uiStateFlow);
+        // Starts a coroutine in the view-model scope, so it ends when the model is cleared.
+        j8.x_2.n(ViewModelKt.getViewModelScope(this), null, new TrackSelectCoroutine(this, null, 4), 3);
+    }
+
+    @Override
+    public final void onCleared() {
+        this.mediaScanner.getClass();
+        PlayerManager playerManager = this.playerManager;
+        z0_2 job = playerManager.job;
+        if (job != null) {
+            job.a(null);
+        }
+        a0_2 activePlayer = playerManager.activePlayer;
+        // Detaches the listener from a separate active player; the main player is released in full
+        // below.
+        if (activePlayer != playerManager.player) {
+            activePlayer.Q(playerManager.listener);
+        }
+        // Release the playback player and everything it holds.
+        a0_2 player = playerManager.player;
+        player.getClass();
+        StringBuilder builder = new StringBuilder("Release ").append(Integer.toHexString(System.identityHashCode(player)))
+                .append(" [AndroidXMedia3/1.10.0] [").append(m0_2.a).append("] [");
+        HashSet registeredModules = h0.a;
+        String registeredModulesString;
+        synchronized (h0.class) {
+            registeredModulesString = h0.b;
+        }
+        f4.a_2.j("ExoPlayerImpl", builder.append(registeredModulesString).append("]").toString());
+        player.d0();
+        player.y.b();
+        player.z.b(false);
+        player.A.a(false);
+        h6.i_2 deviceIdHolder = player.E;
+        if (deviceIdHolder != null && Build.VERSION.SDK_INT >= 34) {
+            Context context = (Context) ((WeakReference) deviceIdHolder.h).get();
+            if (context != null) {
+                context.unregisterDeviceIdChangeListener((j4.y_2) deviceIdHolder.i);
+            }
+        }
+        d0_2 listenerHolder = player.D;
+        ((f4.h0) listenerHolder.g).a.removeCallbacksAndMessages(null);
+        ((a0_2) listenerHolder.b).Q((f4.y_2) listenerHolder.c);
+        g0 internalPlayer = player.l;
+        boolean released;
+        // Sends the release message only once, and only while the playback thread is alive; then
+        // waits up to the timeout for it to finish.
+        if (!internalPlayer.P && internalPlayer.p.getThread().isAlive()) {
+            internalPlayer.P = true;
+            f4.g_2 condition = new f4.g_2(internalPlayer.v);
+            internalPlayer.n.a(7, condition).b();
+            released = condition.b(internalPlayer.A);
+        } else {
+            released = true;
+        }
+        if (!released) {
+            // A release that timed out is reported to listeners as an error before they are
+            // cleared.
+            player.m.e(10, new c4.t_2(20));
+        }
+        player.m.d();
+        player.j.a.removeCallbacksAndMessages(null);
+        t4.d_2 bandwidthMeter = player.u;
+        k4.g_2 analyticsCollector = player.s;
+        CopyOnWriteArrayList meterListeners = (CopyOnWriteArrayList) ((t4.g_2) bandwidthMeter).c.h;
+        // Removing entries while iterating is allowed here because the list is copy-on-write.
+        for (t4.c_2 meterListener : (CopyOnWriteArrayList<t4.c_2>) meterListeners) {
+            if (meterListener.b == analyticsCollector) {
+                meterListener.c = true;
+                meterListeners.remove(meterListener);
+            }
+        }
+        j4.z0_2 playbackInfo = player.o0;
+        if (playbackInfo.p) {
+            player.o0 = playbackInfo.a();
+        }
+        // Forces the idle state, then resets positions so the released player reports position 0
+        // and no buffering.
+        j4.z0_2 idleInfo = a0_2.L(player.o0, 1);
+        player.o0 = idleInfo;
+        j4.z0_2 resetInfo = idleInfo.c(idleInfo.b);
+        player.o0 = resetInfo;
+        resetInfo.q = resetInfo.s;
+        player.o0.r = 0L;
+        k4.g_2 collector = player.s;
+        f4.h0 collectorHandler = collector.n;
+        collectorHandler.getClass();
+        collectorHandler.c(new a1.a_2(15, collector));
+        player.R();
+        Surface surface = player.V;
+        if (surface != null) {
+            surface.release();
+            player.V = null;
+        }
+        player.e0 = e4.c_2.c;
+        player.i0 = true;
+        // Cancels the manager's scope and handler last, after the player no longer sends events.
+        j8.x_2.b(playerManager.scope, null);
+        playerManager.handler.a(null);
+    }
+
+    /**
+     * Replaces the whole queue with the playlist's items; a blank path throws before the player is
+     * touched.
+     */
+    public final void addItems(Playlist playlist, boolean startPlayback, String startItemId) {
+        Iterable items = playlist.items;
+        PlayerManager playerManager = this.playerManager;
+        a0_2 player = playerManager.player;
+        a8.j_2.e(items, "items");
+        ArrayList mediaItems = new ArrayList<>(n7.n_2.e0(items));
+        for (PlaylistItem playlistItem : (Iterable<PlaylistItem>) items) {
+            c4.y_2 factoryRegistry = new c4.y_2();
+            e0_2 metadataHolder = h7.g0.h;
+            w0_2 caption = w0_2.k;
+            List subtitle = Collections.EMPTY_LIST;
+            w0_2 thumbnail = w0_2.k;
+            b0_2 drmConfiguration = new b0_2();
+            c4.e0_2 liveConfiguration = c4.e0_2.a;
+            String mediaId = playlistItem.itemId;
+            mediaId.getClass();
+            String mimeType = playlistItem.mimeType;
+            String path = playlistItem.localPath;
+            if (i8.h_2.Z(path)) {
+                throw new IllegalArgumentException("Media path/URI must not be blank");
+            }
+            Uri uri = Uri.parse(path);
+            String scheme = uri.getScheme();
+            if (scheme == null || i8.h_2.Z(scheme)) {
+                uri = Uri.fromFile(new File(path));
+                a8.j_2.d(uri, "fromFile(...)");
+            }
+            c4.d0_2 localConfiguration = new c4.d0_2(uri, mimeType, null, subtitle, thumbnail, -9223372036854775807L);
+            mediaItems.add(new c4.g0(mediaId, new c4.a0_2(factoryRegistry), localConfiguration, new c0_2(drmConfiguration), c4.j0_2.B, liveConfiguration));
+        }
+        // Replace the player's media items with the playlist's items.
+        player.d0();
+        ArrayList mediaSources = new ArrayList<>();
+        for (int i = 0; i < mediaItems.size(); i++) {
+            mediaSources.add(player.r.b((c4.g0) mediaItems.get(i)));
+        }
+        player.d0();
+        int currentIndex = player.D(player.o0);
+        long currentPosition = player.z();
+        // Counts a pending operation so the state update below is treated as one atomic change.
+        player.J++;
+        ArrayList holders = player.p;
+        holders.clear();
+        ArrayList newHolders = new ArrayList<>();
+        for (int i = 0; i < mediaSources.size(); i++) {
+            x0_2 mediaSourceHolder = new x0_2((q4.a_2) mediaSources.get(i), player.q);
+            newHolders.add(mediaSourceHolder);
+            holders.add(i, new j4.x_2(mediaSourceHolder.b, mediaSourceHolder.a));
+        }
+        e1_2 shuffleOrder = player.Q;
+        int size = newHolders.size();
+        shuffleOrder.getClass();
+        // The shuffle order is rebuilt with a seed from the old one, sized to the new item count.
+        player.Q = new e1_2(new Random(shuffleOrder.a.nextLong())).a(size);
+        j4.e1_2 timeline = new j4.e1_2(holders, player.Q);
+        boolean empty = timeline.p();
+        int startIndex = -1;
+        int windowCount = timeline.d;
+        if (!empty && -1 >= windowCount) {
+            throw new c4.w_2();
+        }
+        j4.z0_2 playbackInfo = player.M(player.o0, timeline, player.N(timeline, currentIndex, currentPosition));
+        int playbackState = playbackInfo.e;
+        // Idle stays idle; an empty timeline ends; otherwise it buffers when the old index still
+        // fits and ends when it does not.
+        if (playbackState == 1) {
+            playbackState = 1;
+        } else if (!timeline.p()) {
+            if (currentIndex != -1) {
+                if (currentIndex < windowCount) {
+                    playbackState = 2;
+                } else {
+                    playbackState = 4;
+                }
+            }
+        } else {
+            playbackState = 4;
+        }
+        j4.z0_2 newPlaybackInfo = a0_2.L(playbackInfo, playbackState);
+        g0 internalPlayer = player.l;
+        long positionUs = m0_2.E(currentPosition);
+        e1_2 newShuffleOrder = player.Q;
+        internalPlayer.n.a(17, new j4.d0_2(newHolders, newShuffleOrder, currentIndex, positionUs)).b();
+        player.b0(newPlaybackInfo, 0, !player.o0.b.a.equals(newPlaybackInfo.b.a) && !player.o0.a.p(), 4, player.A(newPlaybackInfo), -1, false);
+        // Finds the first item whose id matches startItemId; if none matches, startIndex stays -1
+        // and playback starts at item 0.
+        if (startItemId != null) {
+            int itemCount = mediaItems.size();
+            int index = 0;
+            int position = 0;
+            while (position < itemCount) {
+                Object item = mediaItems.get(position);
+                position++;
+                if (a8.j_2.a(((c4.g0) item).a, startItemId)) {
+                    startIndex = index;
+                    break;
+                }
+                index++;
+            }
+        } else {
+            startIndex = 0;
+        }
+        // Index 0 needs no seek because the new queue already starts there.
+        if (startIndex > 0) {
+            player.k(startIndex, 0L, false);
+        }
+        player.P();
+        playerManager.updateState(null);
+        if (startPlayback) {
+            playerManager.release();
+        }
+        this.mediaScanner.getClass();
+    }
+
+    public final void skipToPrevious() {
+        PlayerManager playerManager = this.playerManager;
+        a0_2 activePlayer = playerManager.activePlayer;
+        activePlayer.getClass();
+        y0_2 timeline = activePlayer.B();
+        boolean empty = timeline.p();
+        int previousIndex = -1;
+        if (!empty) {
+            int currentIndex = activePlayer.x();
+            activePlayer.d0();
+            int repeatMode = activePlayer.H;
+            // Repeat-one is treated as repeat-off, so previous moves to the prior track instead of
+            // repeating this one.
+            if (repeatMode == 1) {
+                repeatMode = 0;
+            }
+            activePlayer.d0();
+            previousIndex = timeline.k(currentIndex, repeatMode, activePlayer.I);
+        }
+        // With a previous track it seeks to that track's start; otherwise it restarts the current
+        // one at 0.
+        if (previousIndex != -1) {
+            playerManager.activePlayer.p(6);
+            playerManager.activePlayer.U(true);
+        } else {
+            playerManager.activePlayer.l(5, 0L);
+        }
+    }
+
+    public final void seekBy(long offsetMs) {
+        PlayerManager playerManager = this.playerManager;
+        // An unknown or zero duration leaves no upper bound, so only the 0 floor applies; for
+        // example -5000 ms at 3000 ms lands on 0.
+        long upperBound = (playerManager.activePlayer.E() > 0L && playerManager.activePlayer.E() != -9223372036854775807L) ? playerManager.activePlayer.E() : Long.MAX_VALUE;
+        long position = c8.a_2.K(playerManager.activePlayer.z() + offsetMs, 0L, upperBound);
+        playerManager.activePlayer.l(5, position);
+        playerManager.updateState(null);
+    }
+}

@@ -1,0 +1,31 @@
+package app.main;
+
+import androidx.lifecycle.j0_2;
+
+public final class PlaylistActionFunction extends a8.h_2 implements z7.e_2
+{
+    @Override
+    public final Object f(Object a, Object b)
+    {
+        // Both arguments must be non-null; the checks throw using the names p0 and p1.
+        String playlistId = (String) a;
+        String title = (String) b;
+
+        a8.j_2.e(playlistId, "p0");
+        a8.j_2.e(title, "p1");
+
+        PlaylistViewModel viewModel2 = (PlaylistViewModel) this.h;
+        viewModel2.getClass();
+
+        // The rename runs as a coroutine in the view model's scope, so it is cancelled when the
+        // view model is cleared.
+        j8.x_2.n(j0_2.g(viewModel2), null, new UpdatePlaylistTitleTask(viewModel2, title, playlistId, null), 3);
+
+        return m7.m_2.a;
+    }
+
+    public PlaylistActionFunction(int arity, Object h, Class owner, String name, String signature, int flags, int flags2)
+    {
+        super(arity, h, owner, name, signature, flags, flags2);
+    }
+}

@@ -1,0 +1,74 @@
+package app.main
+
+import coroutines.Builders
+import coroutines.Scope
+
+import app.playlist2.Playlist
+
+import scheduling.IoDispatcher
+
+class TrackSelectCoroutine(
+    @JvmField val viewModel: MainViewModel,
+    @JvmField val action: Int
+) : suspend (Scope) -> Any? {
+
+    override suspend fun invoke(scope: Scope): Any? {
+        when (action) {
+            // Actions 0 to 3 all load playlists; the else branch uses action 3 to run it on the IO
+            // dispatcher.
+            0 -> {
+                return viewModel.repository.loadPlaylists()
+            }
+
+            1 -> {
+                return viewModel.repository.loadPlaylists()
+            }
+
+            2 -> {
+                return viewModel.repository.loadPlaylists()
+            }
+
+            3 -> {
+                return viewModel.repository.loadPlaylists()
+            }
+
+            else -> {
+                val uiState = viewModel.uiState
+                val playlists = Builders.withContext(
+                    IoDispatcher.instance,
+                    TrackSelectCoroutine(viewModel, 3)
+                ) as List<Playlist>
+                // Keep the current selection if it still exists, else fall back to the first playlist.
+                val currentId = (uiState.value as MainUiState).selectedPlaylistId
+                // The selection becomes null only when no playlists are left, for example
+                // currentId 7 with an empty list.
+                val selectedId = currentId?.takeIf { id -> playlists.any { it.id == id } }
+                    ?: playlists.firstOrNull()?.id
+                // Playlists and selection are written in one compare-and-set so readers never see
+                // a selection outside the list.
+                while (true) {
+                    val current = uiState.value
+                    if (uiState.compareAndSet(
+                            current,
+                            (current as MainUiState).copy(playlists = playlists, selectedPlaylistId = selectedId)
+                        )
+                    ) {
+                        break
+                    }
+                }
+                val player = viewModel.player
+                // Auto-selects only when the player queue is empty, so playback already under way
+                // is left alone.
+                if (player.queue().count() == 0) {
+                    val playlist = playlists.firstOrNull { it.id == selectedId }
+                    if (playlist != null) {
+                        // The selection was made by this reload, not by the user, so false is
+                        // passed.
+                        viewModel.selectPlaylist(playlist, false, null)
+                    }
+                }
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.playlist2;
+
+/**
+ * Theme choice held in AppSettings.themeMode.
+ */
+public enum ThemeMode {
+    SYSTEM,
+    DARK,
+    LIGHT
+}

@@ -1,0 +1,38 @@
+package app.teltador;
+
+import m0.z0_2;
+
+/**
+ * Resets all browse sheet state and hides it without passing anything on.
+ */
+public final class BrowseSheetCloser extends a8.h_2 implements z7.a_2 {
+    public final z0_2 sourceState;
+    public final z0_2 mediaItemsState;
+    public final z0_2 selectedUrisState;
+    public final z0_2 sheetVisibleState;
+
+    public BrowseSheetCloser(z0_2 sourceState, z0_2 mediaItemsState, z0_2 selectedUrisState,
+            z0_2 sheetVisibleState) {
+        super(0, a8.i_2.class, "closeBrowseSheet",
+                "rememberImportFromDeviceAction$closeBrowseSheet(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
+                0);
+        this.sourceState = sourceState;
+        this.mediaItemsState = mediaItemsState;
+        this.selectedUrisState = selectedUrisState;
+        this.sheetVisibleState = sheetVisibleState;
+    }
+
+    @Override
+    public final Object b() {
+        // The source, items and selection are cleared together so a reopened sheet does not show a
+        // stale selection.
+        sourceState.setValue(null);
+        n7.t_2 emptyList = n7.t_2.g;
+        mediaItemsState.setValue(emptyList);
+        n7.v_2 emptySet = n7.v_2.g;
+        selectedUrisState.setValue(emptySet);
+        Boolean hidden = Boolean.FALSE;
+        sheetVisibleState.setValue(hidden);
+        return m7.m_2.a;
+    }
+}

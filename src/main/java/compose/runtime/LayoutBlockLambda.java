@@ -1,0 +1,24 @@
+package compose.runtime;
+
+import a8.k;
+
+import m7.m_2;
+
+import u1.t0_2;
+
+/**
+ * Placement block that places no children and returns the unit value.
+ */
+public final class LayoutBlockLambda extends k implements z7.c_2 {
+	public static final LayoutBlockLambda INSTANCE = new LayoutBlockLambda(1);
+
+	@Override
+	public final Object a(Object measureScope) {
+		t0_2 scope = (t0_2)measureScope;
+		return m_2.a;
+	}
+
+	public LayoutBlockLambda(int arity) {
+		super(arity);
+	}
+}
