@@ -96,12 +96,12 @@ class MultiActionCoroutine(
                 val message = (source as Context).getString(noticeResId)
                 (subject as MessageHost).show(MessageVisuals(message))
                 // Clear the notice once it has been shown.
-                val uiState = (target as MainViewModel).uiState
+                val uiState = (target as MainViewModel2).uiStateFlow
                 // Retry the compare-and-set until no concurrent update slipped in, so only the
                 // notice field is cleared and other fields written in between are kept.
                 while (true) {
                     val current = uiState.value
-                    if (uiState.compareAndSet(current, (current as MainUiState).copy(noticeResId = null))) {
+                    if (uiState.compareAndSet(current, MainUiState.copy(current as MainUiState, null, null, null, false, null, 15))) {
                         break
                     }
                 }

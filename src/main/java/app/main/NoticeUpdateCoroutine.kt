@@ -14,7 +14,7 @@ import scheduling.IoDispatcher
  * flow below.
  */
 class NoticeUpdateCoroutine(
-    @JvmField val viewModel: MainViewModel,
+    @JvmField val viewModel: MainViewModel2,
     @JvmField val primaryId: String,
     @JvmField val secondaryId: String,
     @JvmField val action: Int
@@ -23,11 +23,11 @@ class NoticeUpdateCoroutine(
     override suspend fun invoke(scope: Scope): Any? {
         when (action) {
             0 -> {
-                viewModel.repository.storeEntry(primaryId, secondaryId)
+                viewModel.playlistRepository.storeEntry(primaryId, secondaryId)
             }
 
             1 -> {
-                viewModel.repository.markDecodeSkipped(primaryId, secondaryId)
+                viewModel.playlistRepository.markDecodeSkipped(primaryId, secondaryId)
             }
 
             else -> {
@@ -37,14 +37,14 @@ class NoticeUpdateCoroutine(
                     IoDispatcher.instance,
                     NoticeUpdateCoroutine(viewModel, primaryId, secondaryId, 1)
                 )
-                val uiState = viewModel.uiState
+                val uiState = viewModel.uiStateFlow
                 // Retry until the compare-and-set succeeds so concurrent edits to other state
                 // fields are not overwritten.
                 while (true) {
                     val current = uiState.value
                     if (uiState.compareAndSet(
                             current,
-                            (current as MainUiState).copy(noticeResId = R.string.notice_decode_skip)
+                            MainUiState.copy(current as MainUiState, null, null, null, false, R.string.notice_decode_skip, 15)
                         )
                     ) {
                         break

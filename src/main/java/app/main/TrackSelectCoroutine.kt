@@ -8,7 +8,7 @@ import app.playlist2.Playlist
 import scheduling.IoDispatcher
 
 class TrackSelectCoroutine(
-    @JvmField val viewModel: MainViewModel,
+    @JvmField val viewModel: MainViewModel2,
     @JvmField val action: Int
 ) : suspend (Scope) -> Any? {
 
@@ -17,23 +17,23 @@ class TrackSelectCoroutine(
             // Actions 0 to 3 all load playlists; the else branch uses action 3 to run it on the IO
             // dispatcher.
             0 -> {
-                return viewModel.repository.loadPlaylists()
+                return viewModel.playlistRepository.syncPlaylists()
             }
 
             1 -> {
-                return viewModel.repository.loadPlaylists()
+                return viewModel.playlistRepository.syncPlaylists()
             }
 
             2 -> {
-                return viewModel.repository.loadPlaylists()
+                return viewModel.playlistRepository.syncPlaylists()
             }
 
             3 -> {
-                return viewModel.repository.loadPlaylists()
+                return viewModel.playlistRepository.syncPlaylists()
             }
 
             else -> {
-                val uiState = viewModel.uiState
+                val uiState = viewModel.uiStateFlow
                 val playlists = Builders.withContext(
                     IoDispatcher.instance,
                     TrackSelectCoroutine(viewModel, 3)
@@ -42,15 +42,15 @@ class TrackSelectCoroutine(
                 val currentId = (uiState.value as MainUiState).selectedPlaylistId
                 // The selection becomes null only when no playlists are left, for example
                 // currentId 7 with an empty list.
-                val selectedId = currentId?.takeIf { id -> playlists.any { it.id == id } }
-                    ?: playlists.firstOrNull()?.id
+                val selectedId = currentId?.takeIf { id -> playlists.any { it.playlistId == id } }
+                    ?: playlists.firstOrNull()?.playlistId
                 // Playlists and selection are written in one compare-and-set so readers never see
                 // a selection outside the list.
                 while (true) {
                     val current = uiState.value
                     if (uiState.compareAndSet(
                             current,
-                            (current as MainUiState).copy(playlists = playlists, selectedPlaylistId = selectedId)
+                            MainUiState.copy(current as MainUiState, playlists, selectedId, null, false, null, 28)
                         )
                     ) {
                         break
@@ -60,11 +60,11 @@ class TrackSelectCoroutine(
                 // Auto-selects only when the player queue is empty, so playback already under way
                 // is left alone.
                 if (player.queue().count() == 0) {
-                    val playlist = playlists.firstOrNull { it.id == selectedId }
+                    val playlist = playlists.firstOrNull { it.playlistId == selectedId }
                     if (playlist != null) {
                         // The selection was made by this reload, not by the user, so false is
                         // passed.
-                        viewModel.selectPlaylist(playlist, false, null)
+                        viewModel.addItems(playlist, false, null)
                     }
                 }
                 return Unit

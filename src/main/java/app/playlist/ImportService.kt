@@ -153,16 +153,7 @@ class ImportService(context: Application) {
 
       val bytesSafe = bytes
       totalBytes += bytesSafe
-      items += PlaylistItem(
-        itemId = UUID.randomUUID().toString(),
-        importOrderIndex = index,
-        originalDisplayName = name,
-        mimeType = mimeType,
-        storageRef = storageRef,
-        bytes = bytesSafe,
-        durationMs = null,
-        status = ItemStatus.READY,
-      )
+      items += PlaylistItem(UUID.randomUUID().toString(), index, name, mimeType, storageRef, bytesSafe, null, ItemStatus.READY)
     }
 
     fun clean(value: String?): String? = value?.trim()?.takeIf { it.isNotBlank() }
@@ -232,15 +223,18 @@ class ImportService(context: Application) {
           // and new items share one order.
           val mergedItems = (targetPlaylist.items + itemsToAppend)
             .sortedWith(compareBy<PlaylistItem, String>(String.CASE_INSENSITIVE_ORDER) { it.originalDisplayName })
-            .mapIndexed { mergedIndex, item -> item.copy(importOrderIndex = mergedIndex) }
-          targetPlaylist.copy(
-            title = normalizedName ?: "Playlist",
-            updatedAt = importedAt,
-            sourceApp = request.sourceApp ?: targetPlaylist.sourceApp,
-            captionKey = normalizedCaptionKey,
-            itemCount = mergedItems.size,
-            totalBytes = mergedItems.sumOf { item -> item.bytes },
-            items = mergedItems,
+            .mapIndexed { mergedIndex, item -> PlaylistItem.copy(item, mergedIndex, 128) }
+          Playlist.copy(
+            targetPlaylist,
+            normalizedName ?: "Playlist",
+            targetPlaylist.createdAt,
+            importedAt,
+            request.sourceApp ?: targetPlaylist.sourceApp,
+            normalizedCaptionKey,
+            mergedItems.size,
+            mergedItems.sumOf { item -> item.bytes },
+            ArrayList(mergedItems),
+            0,
           )
         }
       }
@@ -248,26 +242,30 @@ class ImportService(context: Application) {
       normalizedCaptionKey != null -> {
         val ordered = itemsToAppend
           .sortedWith(compareBy<PlaylistItem, String>(String.CASE_INSENSITIVE_ORDER) { it.originalDisplayName })
-          .mapIndexed { orderIndex, item -> item.copy(importOrderIndex = orderIndex) }
+          .mapIndexed { orderIndex, item -> PlaylistItem.copy(item, orderIndex, 128) }
         Playlist(
-          playlistId = UUID.randomUUID().toString(),
-          title = normalizedName ?: "Playlist",
-          createdAt = importedAt,
-          sourceApp = request.sourceApp,
-          captionKey = normalizedCaptionKey,
-          itemCount = ordered.size,
-          totalBytes = ordered.sumOf { item -> item.bytes },
-          items = ordered,
+          UUID.randomUUID().toString(),
+          normalizedName ?: "Playlist",
+          importedAt,
+          null,
+          request.sourceApp,
+          normalizedCaptionKey,
+          ordered.size,
+          ordered.sumOf { item -> item.bytes },
+          ordered,
         )
       }
 
       else -> Playlist(
-        title = resolvedTitle,
-        createdAt = importedAt,
-        sourceApp = request.sourceApp,
-        itemCount = items.size,
-        totalBytes = totalBytes,
-        items = items.sortedWith(compareBy<PlaylistItem> { it.importOrderIndex }),
+        null,
+        resolvedTitle,
+        importedAt,
+        request.sourceApp,
+        null,
+        items.size,
+        totalBytes,
+        items.sortedWith(compareBy<PlaylistItem> { it.importOrderIndex }),
+        33,
       )
     }
     val displayTitle = finalPlaylist.title
@@ -275,17 +273,8 @@ class ImportService(context: Application) {
     // When no item was accepted, return before saving so no empty playlist is stored. The title
     // still comes from the playlist computed above.
     if (items.isEmpty()) {
-      val emptySummary = ImportSummary(
-        playlistTitle = displayTitle,
-        itemCount = 0,
-        skippedCount = skippedCount,
-        unsupportedCount = unsupportedCount,
-        totalBytes = 0L,
-      )
-      return ImportResult(
-        playlist = null,
-        summary = emptySummary,
-      )
+      val emptySummary = ImportSummary(displayTitle, 0, skippedCount, unsupportedCount, 0L)
+      return ImportResult(null, emptySummary)
     }
 
     // Skip the save only when an existing playlist matched and gained nothing, since it would be
@@ -301,18 +290,9 @@ class ImportService(context: Application) {
 
     // Duplicates are reported inside skippedCount, and totals cover only items actually added by
     // this import.
-    val summary = ImportSummary(
-      playlistTitle = finalPlaylist.title,
-      itemCount = addedCount,
-      skippedCount = skippedCount + dupCount,
-      unsupportedCount = unsupportedCount,
-      totalBytes = addedBytes,
-    )
+    val summary = ImportSummary(finalPlaylist.title, addedCount, skippedCount + dupCount, unsupportedCount, addedBytes)
 
-    return ImportResult(
-      playlist = finalPlaylist,
-      summary = summary,
-    )
+    return ImportResult(finalPlaylist, summary)
   }
 
   suspend fun syncPlaylists(): List<Playlist> {
@@ -347,13 +327,11 @@ class ImportService(context: Application) {
       if (item.itemId != itemId) {
         item
       } else {
-        item.copy(
-          status = ItemStatus.READY,
-        )
+        PlaylistItem(item.itemId, item.importOrderIndex, item.originalDisplayName, item.mimeType, item.localPath, item.bytes, item.durationMs, ItemStatus.READY)
       }
     }
     repository.savePlaylist(
-      playlist.copy(items = resetItems),
+      Playlist.copy(playlist, playlist.title, 0L, null, null, null, 0, 0L, ArrayList(resetItems), 254),
     )
   }
 
@@ -370,7 +348,7 @@ class ImportService(context: Application) {
 
   // Content references must still be openable; local copies must still exist on disk.
   private fun storageReferenceExists(item: PlaylistItem): Boolean {
-    val uri = Uri.parse(item.storageRef)
+    val uri = Uri.parse(item.localPath)
     return if (uri.scheme == ContentResolver.SCHEME_CONTENT) {
       runCatching {
         context.contentResolver.openAssetFileDescriptor(uri, "r")?.use { true } ?: false
@@ -378,7 +356,7 @@ class ImportService(context: Application) {
     } else {
       // Non-content references are treated as file paths. A reference without a parsable path is
       // used as the path itself.
-      File(uri.path ?: item.storageRef).exists()
+      File(uri.path ?: item.localPath).exists()
     }
   }
 
