@@ -1,0 +1,14 @@
+// Stand-in for kotlin.collections.CollectionsKt.listOf(vararg) under a readable name.
+package n7;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}
