@@ -27,7 +27,7 @@ import m0.CompositionLocalMap;
 import m0.EmptyMarker;
 import m0.ReadableState;
 import m0.ValueState;
-import m7.Unit;
+import kotlin.Unit;
 import n7.ListUtils;
 import u1.MeasurePolicy;
 import w1.ComposeNodeBlock;
@@ -47,7 +47,7 @@ import java.util.List;
  * and a change bitmask. It paints a background chosen by the selected tab and shows exactly one
  * tab's content inside a box.
  */
-public final class PlayerScreenContent implements TernaryFunction {
+public final class PlayerScreenContent implements z7.f_2 {
     public final ValueState playerState;
     public final MainViewModel2 playerViewModel;
     public final MainViewModel settingsController;

@@ -18,7 +18,7 @@ import m0.v0_2;
  * wraps index 0 in a card, 2 renders the two link buttons, and any other value wraps index 2 in a
  * card.
  */
-public final class AboutContentLambda implements Function3<Object, Object, Object, Object> {
+public final class AboutContentLambda implements z7.f_2 {
     public final Context context;
     public final int index;
 

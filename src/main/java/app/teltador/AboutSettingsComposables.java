@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  * index outside 0 to 9, such as 10, renders the cancel text.
  */
 public final class AboutSettingsComposables implements
-        Function3<Object, Object, Object, Object> {
+        z7.f_2 {
     public static final AboutSettingsComposables ABOUT_TITLE = new AboutSettingsComposables(0);
     public static final AboutSettingsComposables ABOUT_PURPOSE = new AboutSettingsComposables(1);
     public static final AboutSettingsComposables CANCEL_TEXT = new AboutSettingsComposables(10);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Index 0 opens the website URL, any other value the repository URL, each through an ACTION_VIEW
  * intent.
  */
-public final class OpenLinkAction implements Function0<Object> {
+public final class OpenLinkAction implements z7.a_2 {
     public final Context context;
     public final int index;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Index 0 to 7 pick one body each; any other index, including 8, renders the reset settings
  * message.
  */
-public final class PlayerContentLambda implements Function2<Object, Object, Object> {
+public final class PlayerContentLambda implements z7.e_2 {
     public static final PlayerContentLambda PERMISSION_DENIED_TITLE = new PlayerContentLambda(0);
     public static final PlayerContentLambda PERMISSION_DENIED_MESSAGE = new PlayerContentLambda(1);
     public static final PlayerContentLambda FULLSCREEN_ICON = new PlayerContentLambda(2);

@@ -16,7 +16,7 @@ import m0.z0_2;
  * Index 0 renders the reset description and button; any other value renders a titled section whose
  * content is index 0 with the same state.
  */
-public final class SettingsResetContentLambda implements Function3<Object, Object, Object, Object> {
+public final class SettingsResetContentLambda implements z7.f_2 {
     public final int index;
     public final z0_2 state;
 

@@ -11,7 +11,7 @@ import m0.x_2;
 
 import y0.m_2;
 
-import app.func.e_2;
+import z7.e_2;
 
 /**
  * Two-argument composable lambda that re-invokes j_2.b with the captured text-field settings.

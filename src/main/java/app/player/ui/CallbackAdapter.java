@@ -20,7 +20,7 @@ import java.util.concurrent.CancellationException;
  * kind selects one of several unrelated one-argument callbacks; target must hold the type that
  * branch casts to, and kinds past 11 are treated as a playlist id match.
  */
-public final class CallbackAdapter implements Function1 {
+public final class CallbackAdapter implements z7.c_2 {
     public final int kind;
     public final Object target;
 

@@ -8,7 +8,7 @@ import app.playlist2.Playlist;
 import app.playlist2.ThemeMode;
 import app.playlist2.ThemeOption;
 import app.ui.UiComposables;
-import basics.Unit;
+import kotlin.Unit;
 import composeui.ModifierResolver;
 import holders.ContentHolder;
 import runtime.ComposeUpdater;
@@ -20,7 +20,7 @@ import savedstate.SavedStateOwner;
  * One wrapper for six restart lambdas, chosen by kind. The field types differ per kind and are
  * cast without checks.
  */
-public final class ComposableWrapper implements BinaryFunction {
+public final class ComposableWrapper implements z7.e_2 {
     public final int kind;
     public final Object subject;
     public final Object argument;

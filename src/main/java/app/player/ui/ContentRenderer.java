@@ -3,7 +3,7 @@ package app.player.ui;
 import app.func.BinaryFunction;
 import app.func.NullaryFunction;
 import app.ui.UiComposables;
-import basics.Unit;
+import kotlin.Unit;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 
@@ -11,7 +11,7 @@ import runtime.Composer;
  * Recomposition entry for PlaylistFilesSummary that carries its captured arguments. The flags
  * constructor argument is accepted but never stored.
  */
-public final class ContentRenderer implements BinaryFunction {
+public final class ContentRenderer implements z7.e_2 {
     public final String title;
     public final long totalBytes;
     public final int itemCount;

@@ -6,7 +6,7 @@ import app.func.BinaryFunction;
 import app.func.NullaryFunction;
 import app.func.UnaryFunction;
 import app.player.PlayerComposables;
-import basics.Unit;
+import kotlin.Unit;
 import playback.MediaItem;
 import runtime.ComposeUpdater;
 import runtime.Composer;
@@ -15,7 +15,7 @@ import runtime.Composer;
  * Recomposition entry for PlayerControls that holds every captured control callback. The flags
  * argument is ignored.
  */
-public final class ControlsOverlay implements BinaryFunction {
+public final class ControlsOverlay implements z7.e_2 {
     public final ExoPlayer player;
     public final MediaItem mediaItem;
     public final int currentIndex;

@@ -2,14 +2,14 @@ package app.player.ui;
 
 import app.func.NullaryFunction;
 import app.player.PlayerComposables;
-import basics.Unit;
+import kotlin.Unit;
 import runtime.IntState;
 
 /**
  * Increments the counter and then calls onDismiss. All mode values behave the same. The increment
  * happens before dismissal, so onDismiss sees the new count.
  */
-public final class CounterIncrementAction implements NullaryFunction {
+public final class CounterIncrementAction implements z7.a_2 {
     public final int mode;
     public final NullaryFunction onDismiss;
     public final IntState counterState;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import app.func.BinaryFunction;
 import app.ui.UiComposables;
-import basics.Unit;
+import kotlin.Unit;
 import content.PlaylistContent;
 import graphics.Color;
 import graphics.SolidColor;
@@ -24,7 +24,7 @@ import vector.VectorDefaults;
  * Draws the expand or collapse arrow for a playlist header. Each vector is built once and cached
  * in a static field shared across instances.
  */
-public final class ExpandIconContent implements BinaryFunction {
+public final class ExpandIconContent implements z7.e_2 {
     public final boolean expanded;
 
     public ExpandIconContent(boolean expanded) {

@@ -14,7 +14,7 @@ import java.util.Set;
  * Holds the dialog arguments so MediaPickerDialog can be called again with the same values on each
  * invocation.
  */
-public final class ImportDialogContent implements Function2 {
+public final class ImportDialogContent implements z7.e_2 {
     public final MediaType source;
     public final List items;
     public final Set selected;

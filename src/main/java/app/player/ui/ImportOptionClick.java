@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Maps mode to the ImportSource it sends to sink; 0 to 3 are VIDEOS, AUDIO, WHATSAPP and
  * DOWNLOADS.
  */
-public final class ImportOptionClick implements Function0 {
+public final class ImportOptionClick implements z7.a_2 {
     public final int mode;
     public final Function1 sink;
 

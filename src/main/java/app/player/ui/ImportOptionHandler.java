@@ -17,7 +17,7 @@ import m0.s1_2;
  * One Function2 shared by several unrelated callbacks; mode picks the branch in invoke, so each
  * constructor must store the field types its branch casts to.
  */
-public final class ImportOptionHandler implements Function2 {
+public final class ImportOptionHandler implements z7.e_2 {
     public final Object first;
     public final Object second;
     public final int mode;

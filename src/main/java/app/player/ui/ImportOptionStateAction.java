@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ImportOptionStateAction implements Function2 {
+public final class ImportOptionStateAction implements z7.e_2 {
     public final int kind;
     public final Object value;
     public final boolean flag;

@@ -16,7 +16,7 @@ import java.util.Set;
 /**
  * A parameterless action chosen by kind; kinds above 3 all toggle a string in a set held in state.
  */
-public final class ImportSelectionAction implements Function0 {
+public final class ImportSelectionAction implements z7.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -18,7 +18,7 @@ import m0.v0_2;
  * Index 0 builds the import sheet's option column; any other index lays out a card column and
  * draws onSelect inside it.
  */
-public final class ImportSheetContent implements Function3 {
+public final class ImportSheetContent implements z7.f_2 {
     public final int index;
     public final Function onSelect;
 

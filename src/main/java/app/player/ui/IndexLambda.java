@@ -6,7 +6,7 @@ import runtime.Lambda;
 
 import java.util.List;
 
-public final class IndexLambda extends Lambda implements UnaryFunction {
+public final class IndexLambda extends Lambda implements z7.c_2 {
     /**
      * All modes act alike: read the element at the index and return null, so the only effect is an
      * IndexOutOfBoundsException for a bad index.

@@ -10,7 +10,7 @@ import java.util.Set;
  * kind 0 and 1 fill a LazyColumn, 2 registers a key, and any other kind attaches a lifecycle
  * observer; the first, second and third fields change meaning with kind.
  */
-public final class LazyListBuilder implements Function1 {
+public final class LazyListBuilder implements z7.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;

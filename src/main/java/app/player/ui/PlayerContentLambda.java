@@ -5,7 +5,7 @@ import com.zalritor.babakplayer.R;
 import app.func.BinaryFunction;
 import app.ui.UiComposables;
 
-import base.Unit;
+import kotlin.Unit;
 
 import compose.Composer;
 
@@ -25,7 +25,7 @@ import vector.VectorBuilder;
 import vector.VectorDefaults;
 
 /** Composable content for the player's icons and dialog titles, selected by {@code variant}. */
-public final class PlayerContentLambda implements BinaryFunction {
+public final class PlayerContentLambda implements z7.e_2 {
     /**
      * Chooses which icon or title this instance renders; values 0 to 9 match the constants below,
      * and any value above 8 renders the delete-playlist title.

@@ -12,7 +12,7 @@ import playerview.PlayerView;
  * Builds a PlayerView bound to the given ExoPlayer for use as an Android view inside composition.
  * Every kind value yields the same view, so kind only selects between identical branches.
  */
-public final class PlayerViewFactory implements UnaryFunction {
+public final class PlayerViewFactory implements z7.c_2 {
     public final int kind;
     public final ExoPlayer player;
 

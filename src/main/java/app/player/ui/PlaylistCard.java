@@ -11,7 +11,7 @@ import app.main.DeferredAction;
 import app.playlist2.Playlist;
 import app.playlist2.PlaylistItem;
 import app.ui.UiComposables;
-import basics.Unit;
+import kotlin.Unit;
 import composeui.ModifierResolver;
 import hashes.HashesKt;
 import intrinsics.ChecksKt;
@@ -42,7 +42,7 @@ import uicore.ModifierRoot;
  * Card body for one playlist. It always draws the summary. When expanded it lists every item, with
  * the item whose id matches currentId marked as selected. When collapsed it shows a hint.
  */
-public final class PlaylistCard implements TernaryFunction {
+public final class PlaylistCard implements z7.f_2 {
     public final Playlist playlist;
     public final boolean expanded;
     public final NullaryFunction onToggle;

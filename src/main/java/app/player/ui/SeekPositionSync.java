@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import app.func.BinaryFunction;
-import basics.Unit;
+import kotlin.Unit;
 import continuations.Continuation;
 import coroutines.SuspendLambda;
 import playback.MediaItem;
@@ -14,7 +14,7 @@ import scopes.CoroutineScope;
  * Coroutine body that copies the playback position into the slider state. Both kind values run the
  * same logic.
  */
-public final class SeekPositionSync extends SuspendLambda implements BinaryFunction {
+public final class SeekPositionSync extends SuspendLambda implements z7.e_2 {
     public final int kind;
     public final MediaItem mediaItem;
     public final ValueState dragging;

@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import app.func.UnaryFunction;
-import basics.Unit;
+import kotlin.Unit;
 import runtime.FloatState;
 import runtime.ValueState;
 
@@ -9,7 +9,7 @@ import runtime.ValueState;
  * Updates the slider while it is being dragged. It marks the slider visible, then stores the new
  * position. Both kinds are identical.
  */
-public final class SliderChangeHandler implements UnaryFunction {
+public final class SliderChangeHandler implements z7.c_2 {
     public final int kind;
     public final ValueState sliderVisible;
     public final FloatState sliderPosition;

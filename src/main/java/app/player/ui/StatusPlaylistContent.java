@@ -14,7 +14,7 @@ import app.main.MainViewModel2;
 import app.playlist2.ItemStatus;
 import app.playlist2.PlaylistItem;
 import app.ui.UiComposables;
-import basics.Unit;
+import kotlin.Unit;
 import composeui.ModifierResolver;
 import errors.NoWhenBranchException;
 import format.SizeFormatter;
@@ -56,7 +56,7 @@ import uicore.ModifierRoot;
  * draws a dialog confirm button, and any other kind runs the main screen with its refresh effect.
  * The host and payload types differ per kind and are cast without checks.
  */
-public final class StatusPlaylistContent implements BinaryFunction {
+public final class StatusPlaylistContent implements z7.e_2 {
     public final int kind;
     public final Object host;
     public final Object payload;

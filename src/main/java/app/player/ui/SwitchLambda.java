@@ -17,7 +17,7 @@ import anim.TransitionAnimation;
 
 import arrays.ArrayOps;
 
-import base.Unit;
+import kotlin.Unit;
 
 import channels.SendChannel;
 
@@ -154,7 +154,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 /** Single-argument lambda whose behaviour is selected by {@code mode}. */
-public final class SwitchLambda extends Lambda implements UnaryFunction {
+public final class SwitchLambda extends Lambda implements z7.c_2 {
     /**
      * Selects which branch of invoke runs; receiver and argument are cast to different types per
      * mode, so a mode must be paired with the objects its branch expects or invoke throws
