@@ -30,7 +30,7 @@ public final class AppScreenContent implements z7.e_2 {
     public final Object f(Object obj, Object obj2) {
         int variant = this.variant;
         v0_2 emptySlot = m0.l_2.a;
-        m7.m_2 unit = m7.m_2.a;
+        kotlin.Unit unit = m7.m_2.a;
         z0_2 uiState = this.uiState;
         switch (variant) {
             case 0:

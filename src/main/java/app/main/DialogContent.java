@@ -35,7 +35,7 @@ public final class DialogContent implements z7.e_2
     {
         int kind = this.kind;
         Object target = this.target;
-        m7.m_2 unit = m7.m_2.a;
+        kotlin.Unit unit = m7.m_2.a;
 
         switch (kind)
         {

@@ -48,7 +48,7 @@ public final class PlayerScreen implements z7.e_2
     public final Object f(Object composerArg, Object changedArg)
     {
         int kind = this.kind;
-        m7.m_2 unit = m7.m_2.a;
+        kotlin.Unit unit = m7.m_2.a;
         Object callback = this.callback;
         boolean importing = this.importing;
 

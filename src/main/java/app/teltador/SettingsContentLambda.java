@@ -33,7 +33,7 @@ public final class SettingsContentLambda implements z7.f_2 {
         // Ids 1, 3 and 5 build section headers whose content is a new instance of this class with
         // ids 0, 2 and 4, so those pairs must stay in step.
         int id = this.id;
-        m7.m_2 unit = m7.m_2.a;
+        kotlin.Unit unit = m7.m_2.a;
         Object first = this.first;
         m7.c_2 second = this.second;
         switch (id) {

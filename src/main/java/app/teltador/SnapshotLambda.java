@@ -151,7 +151,7 @@ public final class SnapshotLambda implements z7.e_2 {
                     }
                 }
                 if (obj3 != null) {
-                    m7.m_2 unit = m7.m_2.a;
+                    kotlin.Unit unit = m7.m_2.a;
                     ((j8.h_2) obj3).m(unit);
                 }
                 return m7.m_2.a;
