@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under a readable name; m0.m1_2 implements it.
+package runtime;
+
+public interface CompositionLocalMap {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableIntState under a readable name; lite.IntCell implements it.
+package runtime;
+
+public interface IntState {
+    int getIntValue();
+}
