@@ -161,6 +161,10 @@ public abstract class Composer implements compose.Composer {
         startGroup(NODE_KEY, true);
     }
 
+    public void startReusableNode() {
+        startNode();
+    }
+
     public void createNode(node.ComposeNodeFactory factory) {
         requireNodeGroup().node = factory.create();
     }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.collection.ScatterSetWrapper (compile-only: merged library branches).
+package o0;
+
+public abstract class h_2 {
+}
