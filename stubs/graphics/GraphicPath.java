@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Path (compile-only).
+package graphics;
+
+public interface GraphicPath {
+}

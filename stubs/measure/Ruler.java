@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.Ruler (compile-only).
+package measure;
+
+public interface Ruler {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a modifier node type that the app stores in a8.k fields (compile-only).
+package u2;
+
+public abstract class n_2 extends a8.k {
+    protected n_2(int arity) {
+        super(arity);
+    }
+}
