@@ -4,6 +4,4 @@ package m0;
 
 public interface e1_2 extends runtime.IntState {
     int g();
-
-    void setIntValue(int value);
 }

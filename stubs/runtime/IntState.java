@@ -3,4 +3,6 @@ package runtime;
 
 public interface IntState {
     int getIntValue();
+
+    void setIntValue(int value);
 }
