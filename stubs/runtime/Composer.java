@@ -74,6 +74,9 @@ public abstract class Composer implements compose.Composer {
     /** Ends the innermost group; true ends a node group (q(true)), false any other group (q(false)). */
     public void endGroup(boolean node) {
         Group group = current;
+        if (open.size() < 2) {
+            throw new IllegalStateException("group end without a start");
+        }
         if (group.isNode != node) {
             throw new IllegalStateException("group end does not match its start: " + (node ? "node end for a group" : "group end for a node"));
         }
