@@ -20,6 +20,16 @@ public final class q0_2 {
     public static final int ON_SURFACE_VARIANT = TOKENS.indexOf("onSurfaceVariant");
     public static final int SURFACE_CONTAINER = TOKENS.indexOf("surfaceContainer");
 
+    /** LocalColorScheme; its default is the light scheme. */
+    public static final m0.s2_2 a = new m0.s2_2(new z7.a_2() {
+        private final material.ColorScheme light = material.ColorScheme.light();
+
+        @Override
+        public Object b() {
+            return light;
+        }
+    });
+
     private q0_2() {
     }
 

@@ -6,6 +6,6 @@ public final class BoxMeasurement {
     }
 
     public static u1.MeasurePolicy boxMeasurePolicy(uicore.Alignment alignment, boolean propagateMinConstraints) {
-        return new layout.BoxPolicy(alignment, propagateMinConstraints);
+        return o_2.e(alignment, propagateMinConstraints);
     }
 }

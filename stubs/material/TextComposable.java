@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material3.TextKt under a second readable alias: text, the same call as j0.g5_2.b.
+package material;
+
+public final class TextComposable {
+    private TextComposable() {
+    }
+
+    public static void text(String text, uicore.Modifier modifier, long color, long fontSize, j2.k fontWeight,
+            long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, g2.g0 style, Object composer, int changed, int changed1, int mask) {
+        Material3.Text(text, modifier, color, style, composer);
+    }
+}
