@@ -7,8 +7,8 @@ public interface NodeCoordinator {
     Owner root();
 
     /** The owner whose snapshot observer is refreshed (compile-only). */
-    interface Owner {
-        Observer observer();
+    final class Owner {
+        public Observer observer;
     }
 
     /** The owner's snapshot observer (compile-only). */
