@@ -1,0 +1,16 @@
+// Stand-in for androidx.navigationevent.NavigationEventCallback: a = its info, b = enabled; a() cancelled,
+// b() completed, c(event) started, d(event) progressed.
+package i6;
+
+public abstract class d_2 {
+    public Object a;
+    public boolean b = true;
+
+    public abstract void a();
+
+    public abstract void b();
+
+    public abstract void c(b_2 event);
+
+    public abstract void d(b_2 event);
+}
