@@ -92,6 +92,7 @@ public class ComponentActivity extends android.app.Activity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         j_3.h.performRestore(savedInstanceState == null ? null : savedInstanceState.getBundle(SAVED_STATE_KEY));
+        getViewModelStore(); // the retained store is only readable until the activity resumes
         availableContext = this;
         for (OnContextAvailableListener listener : new ArrayList<>(contextListeners)) {
             listener.onContextAvailable(this);

@@ -20,9 +20,4 @@ public final class g0 {
     public String getMimeType() {
         return localConfiguration == null ? null : localConfiguration.mimeType;
     }
-
-    @Override
-    public String toString() {
-        return "MediaItem(" + a + ", " + getUri() + ")";
-    }
 }

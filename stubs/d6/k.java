@@ -23,10 +23,6 @@ public final class k {
         providers.put(key, provider);
     }
 
-    public void unregisterSavedStateProvider(String key) {
-        providers.remove(key);
-    }
-
     /** The state saved under key before the activity was recreated, once; null when there is none. */
     public Bundle consumeRestoredStateForKey(String key) {
         if (restored == null) {

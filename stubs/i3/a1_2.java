@@ -1,5 +1,5 @@
-// Stand-in for two merged classes: kotlin's CollectionsKt / ExceptionsKt statics (N = listOf, j =
-// addSuppressed) and ViewTreeSavedStateRegistryOwner (A), and, as instances, WindowInsetsControllerCompat.Impl
+// Stand-in for two merged classes: kotlin's CollectionsKt / ExceptionsKt statics (m = build, N = listOf,
+// j = addSuppressed) and ViewTreeSavedStateRegistryOwner (A), and, as instances, WindowInsetsControllerCompat.Impl
 // acting on the window's WindowInsetsController (API 30+) or on the system-UI flags: V hides the system bars,
 // W shows them, J lets a swipe show them for a while.
 package i3;
@@ -11,6 +11,7 @@ import android.view.WindowInsetsController;
 
 import com.zalritor.babakplayer.R;
 
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.ExceptionsKt;
@@ -27,6 +28,11 @@ public abstract class a1_2 {
         this.window = window;
         this.keyboard = keyboard;
         this.useController = useController;
+    }
+
+    /** build(builder): the filled list, read-only. */
+    public static List m(List builder) {
+        return Collections.unmodifiableList(builder);
     }
 
     public static List N(Object element) {

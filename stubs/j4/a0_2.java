@@ -93,10 +93,6 @@ public final class a0_2 implements ExoPlayer {
         U(playWhenReady);
     }
 
-    public boolean getPlayWhenReady() {
-        return playWhenReady;
-    }
-
     public void play() {
         U(true);
     }

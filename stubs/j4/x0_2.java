@@ -4,10 +4,7 @@ package j4;
 public final class x0_2 {
     public final q4.a_2 a;
     public final Object b = new Object();
-    public final boolean useLazyPreparation;
-
     public x0_2(q4.a_2 mediaSource, boolean useLazyPreparation) {
         this.a = mediaSource;
-        this.useLazyPreparation = useLazyPreparation;
     }
 }

@@ -39,10 +39,6 @@ public final class e1_2 {
         return new e1_2(new Random(a.nextLong()), result);
     }
 
-    public int getLength() {
-        return shuffled.length;
-    }
-
     public int getFirstIndex() {
         return shuffled.length == 0 ? -1 : shuffled[0];
     }

@@ -3,12 +3,10 @@
 package t4;
 
 public final class c_2 {
-    public final f4.h0 handler;
     public final Object b;
     public boolean c;
 
     public c_2(f4.h0 handler, Object listener) {
-        this.handler = handler;
         this.b = listener;
     }
 }

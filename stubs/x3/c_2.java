@@ -8,10 +8,7 @@ public final class c_2 {
         void runStopOrDisposeEffect();
     }
 
-    public final androidx.lifecycle.u_2.Lifecycle lifecycle;
-
     public c_2(androidx.lifecycle.u_2.Lifecycle lifecycle) {
-        this.lifecycle = lifecycle;
     }
 
     public Result onStopOrDispose(z7.a_2 block) {
