@@ -1,4 +1,5 @@
-// Stand-in for androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener.
+// Stand-in for androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener (the listener must be a
+// View.OnApplyWindowInsetsListener).
 package viewcompat;
 
 import android.view.View;
@@ -7,7 +8,7 @@ public final class InsetsSupport {
     private InsetsSupport() {
     }
 
-    public static void setApplyListener(View view, View.OnApplyWindowInsetsListener listener) {
-        view.setOnApplyWindowInsetsListener(listener);
+    public static void setApplyListener(View view, Object listener) {
+        view.setOnApplyWindowInsetsListener((View.OnApplyWindowInsetsListener) listener);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.core.view.ViewCompat as Compose's WindowInsetsHolder uses it: tags (a view map the
-// code reads) and setAnimationCallback = setWindowInsetsAnimationCallback.
+// code reads) and setAnimationCallback = setWindowInsetsAnimationCallback (the listener must be a
+// WindowInsetsAnimation.Callback).
 package viewcompat;
 
 import android.view.View;
@@ -13,7 +14,7 @@ public final class ViewSupport {
     private ViewSupport() {
     }
 
-    public static void setAnimationCallback(View view, WindowInsetsAnimation.Callback callback) {
-        view.setWindowInsetsAnimationCallback(callback);
+    public static void setAnimationCallback(View view, Object callback) {
+        view.setWindowInsetsAnimationCallback((WindowInsetsAnimation.Callback) callback);
     }
 }
