@@ -36,5 +36,6 @@ public final class a0_2 extends i6.d_2 implements Cancellable {
     public void cancel() {
         registration.cancel();
         callback.a.remove(this);
+        remove();
     }
 }

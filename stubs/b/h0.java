@@ -8,6 +8,8 @@ import java.util.List;
 public final class h0 {
     private final Runnable fallback;
     final List<i0_2> callbacks = new ArrayList<>();
+    /** The navigation-event dispatcher behind this one (reached as b().c); its callbacks come first. */
+    public final a4.d_2 c = new a4.d_2();
 
     public h0(Runnable fallback) {
         this.fallback = fallback;
@@ -27,7 +29,14 @@ public final class h0 {
         return false;
     }
 
+    public h0 b() {
+        return this;
+    }
+
     public void onBackPressed() {
+        if (c.dispatchBack()) {
+            return;
+        }
         for (int i = callbacks.size() - 1; i >= 0; i--) {
             i0_2 callback = callbacks.get(i);
             if (callback.isEnabled()) {

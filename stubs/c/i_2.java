@@ -2,7 +2,7 @@
 // holder's OnBackPressedCallback off its dispatcher.
 package c;
 
-public final class i_2 {
+public final class i_2 implements compose.DisposableEffectResult {
     private final int variant;
     private final Object callbacks;
 
@@ -11,6 +11,7 @@ public final class i_2 {
         this.callbacks = callbacks;
     }
 
+    @Override
     public void dispose() {
         if (variant != 0) {
             throw new UnsupportedOperationException("stand-in");

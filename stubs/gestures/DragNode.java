@@ -3,4 +3,5 @@
 package gestures;
 
 public final class DragNode {
+    public channels.SendChannel channel;
 }

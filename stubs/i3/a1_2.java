@@ -18,6 +18,10 @@ import kotlin.ExceptionsKt;
 import kotlin.collections.CollectionsKt;
 
 public abstract class a1_2 {
+    public static o7.c_2 w() {
+        return new o7.c_2();
+    }
+
     private static final int LEGACY_HIDDEN = View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
 
     protected final Window window;

@@ -33,7 +33,7 @@ public final class a0_2 implements ExoPlayer {
     /** The player's own listener, bound to its handler: it keeps the locks in step with playback. */
     public final f4.d0_2 D = new f4.d0_2();
     /** The device-id listener holder (h6.i_2); none is registered by this player. */
-    public Object E;
+    public h6.i_2 E;
     public int H;
     public boolean I;
     public int J;

@@ -6,6 +6,7 @@ package m0;
 import java.util.Collection;
 
 public final class q_2 extends Composer {
+    public q.t_2 v;
     public boolean S;
     public e2_2 c;
     public boolean C;

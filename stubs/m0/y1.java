@@ -2,6 +2,8 @@
 package m0;
 
 public final class y1 {
+    public q.f0_2 g;
+    public j8.s0_2 c;
     public final Object b = new Object();
     public Throwable d;
     public Object q;

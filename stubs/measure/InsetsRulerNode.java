@@ -7,6 +7,7 @@ public final class InsetsRulerNode {
 
     /** The node's observers, bounds and rulers (compile-only). */
     public static final class State {
+        public collections.ObjectList bounds;
         public java.util.List<Object> observers;
         public java.util.List<Object> rulers;
     }

@@ -3,4 +3,5 @@
 package measure;
 
 public final class RulerProvider {
+    public collections.ScatterMap values;
 }

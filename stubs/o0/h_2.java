@@ -2,4 +2,5 @@
 package o0;
 
 public abstract class h_2 {
+    public q.f0_2 g;
 }

@@ -5,6 +5,7 @@ package v0;
 import java.util.Map;
 
 public final class f_2 {
+    public q.e0_2 h;
     public Map g;
     public h_2 i;
 }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 public class g0 implements nodes.LayoutNode {
+    public f4.d0_2 K;
     public String kind;
     public g0 parent;
     public final ArrayList<g0> children = new ArrayList<>();

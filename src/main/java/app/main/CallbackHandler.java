@@ -104,11 +104,11 @@ public final class CallbackHandler implements z7.c_2
 
             case 1 ->
             {
-                d.b_2 dispatcherPair = (d.b_2) receiver;
+                dispatch.back.DispatcherPair dispatcherPair = (dispatch.back.DispatcherPair) receiver;
                 c.k onBackInvokedCallback = (c.k) extra;
                 i0_2 backHandlerEffect = (i0_2) a;
 
-                a4.d_2 parentDispatcher = dispatcherPair.a;
+                a4.d_2 parentDispatcher = dispatcherPair.primary;
                 // The first dispatcher is preferred; the second is a fallback, and having neither
                 // is treated as impossible.
                 if (parentDispatcher != null)
@@ -117,7 +117,7 @@ public final class CallbackHandler implements z7.c_2
                 }
                 else
                 {
-                    h0 fallbackDispatcher = dispatcherPair.b;
+                    h0 fallbackDispatcher = dispatcherPair.fallback;
                     if (fallbackDispatcher == null)
                     {
                         throw new IllegalStateException("Unreachable");

@@ -83,6 +83,7 @@ import interaction.PressInteraction;
 
 import interop.InteropFilter;
 
+import items.IndexedItemMapper;
 import items.ItemMapper;
 
 import jobs.TransitionJob;

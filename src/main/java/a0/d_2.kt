@@ -1,0 +1,41 @@
+package a0
+
+import app.main.MainUiState
+import app.main.MainViewModel2
+import app.main.TrackSelectCoroutine
+import app.media.ImportRequest
+import app.playlist2.ImportResult
+import coroutines.Builders
+import coroutines.Scope
+import scheduling.IoDispatcher
+import share.SharePayload
+
+/**
+ * Imports the files of a share: marks the import as running, imports on the IO dispatcher, stores
+ * the summary, then reloads the playlists. The share's text names the playlist (so a second share
+ * with the same text extends it) and its clip label is the title.
+ */
+class d_2(
+  @JvmField val viewModel: MainViewModel2,
+  @JvmField val payload: SharePayload,
+  continuation: Any?,
+  @JvmField val variant: Int
+) : suspend (Scope) -> Any? {
+
+  override suspend fun invoke(scope: Scope): Any? {
+    update { MainUiState.copy(it, null, null, null, true, null, 23) }
+    val result = Builders.withContext(IoDispatcher.instance) {
+      viewModel.playlistRepository.importPlaylist(ImportRequest(payload.uris, payload.clipLabel, payload.text, payload.source))
+    } as ImportResult
+    update { MainUiState.copy(it, null, null, result.summary, false, null, 19) }
+    return TrackSelectCoroutine(viewModel, 4).invoke(scope)
+  }
+
+  private fun update(change: (MainUiState) -> MainUiState) {
+    val state = viewModel.uiStateFlow
+    while (true) {
+      val current = state.value
+      if (state.compareAndSet(current, change(current as MainUiState))) return
+    }
+  }
+}
