@@ -13,15 +13,16 @@ import kotlinx.coroutines.launch
 
 object x_2 {
     @JvmStatic
-    fun n(scope: CoroutineScope, context: CoroutineContext?, block: Function2<Any?, Any?, Any?>, mask: Int): Job =
+    fun n(scope: CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, mask: Int): Job =
         scope.launch(context ?: EmptyCoroutineContext) { runBlock(block, this) }
 
     @JvmStatic
     fun b(scope: CoroutineScope, cause: kotlinx.coroutines.CancellationException?) = scope.cancel(cause)
 
     /** Runs a block written as the app writes suspend functions of a scope. */
-    suspend fun runBlock(block: Function2<Any?, Any?, Any?>, scope: CoroutineScope): Any? =
+    @Suppress("UNCHECKED_CAST")
+    suspend fun runBlock(block: Function2<*, *, *>, scope: CoroutineScope): Any? =
         suspendCoroutineUninterceptedOrReturn { continuation ->
-            block.invoke(ScopeRef(scope), q7.ContinuationRef.of(continuation))
+            (block as Function2<Any?, Any?, Any?>).invoke(ScopeRef(scope), q7.ContinuationRef.of(continuation))
         }
 }

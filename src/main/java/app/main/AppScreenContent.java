@@ -1,6 +1,6 @@
 package app.main;
 
-import app.actions.StateChangeAction;
+import app.player.ui.StateToggleAction;
 import app.ui.UiComposables;
 import app.theme.AppColors;
 import app.teltador.ImportSourceKeys;
@@ -100,14 +100,14 @@ public final class AppScreenContent implements z7.e_2 {
                         composer.X(1443763776);
                         Object remembered = composer.M();
                         if (remembered == emptySlot) {
-                            remembered = new StateChangeAction(uiState, 4);
+                            remembered = new StateToggleAction(uiState, 4);
                             composer.h0(remembered);
                         }
                         z7.a_2 onClick = (z7.a_2) remembered;
                         composer.q(false);
                         // Both buttons take the same constant flags and differ only in the action
                         // variant and the icon.
-                        y2_2.h(onClick, null, false, null, null, null, PermissionDialogComposables.iconContent, composer, 805306374, 510);
+                        y2_2.h(onClick, null, false, null, null, null, PermissionDialogComposables.okButtonContent, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -120,12 +120,12 @@ public final class AppScreenContent implements z7.e_2 {
                         composer.X(748700770);
                         Object remembered = composer.M();
                         if (remembered == emptySlot) {
-                            remembered = new StateChangeAction(uiState, 10);
+                            remembered = new StateToggleAction(uiState, 10);
                             composer.h0(remembered);
                         }
                         z7.a_2 onClick = (z7.a_2) remembered;
                         composer.q(false);
-                        y2_2.h(onClick, null, false, null, null, null, ImportSourceKeys.iconContent, composer, 805306374, 510);
+                        y2_2.h(onClick, null, false, null, null, null, ImportSourceKeys.SECTION_ICON, composer, 805306374, 510);
                     }
                     return unit;
                 }

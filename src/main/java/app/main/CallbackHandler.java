@@ -48,7 +48,7 @@ public final class CallbackHandler implements z7.c_2
         {
             case 0 ->
             {
-                PlaylistViewModel viewModel = (PlaylistViewModel) receiver;
+                MainViewModel2 viewModel = (MainViewModel2) receiver;
 
                 MainViewModel mainViewModel = (MainViewModel) extra;
 

@@ -8,9 +8,9 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.view.Window;
 
-import app.device.DeviceAudio;
-import app.device.DeviceMediaRepository;
-import app.device.DeviceSource;
+import app.data.MediaStoreBrowser;
+import app.data.MediaType;
+import app.media.MediaItem;
 import app.player.PlayerManager;
 
 import com.zalritor.babakplayer.MainActivity;
@@ -28,7 +28,7 @@ import java.util.List;
 import m0.z0_2;
 
 /**
- * One suspendable block that runs one of three effects, chosen by stage: 0 copies the fullscreen
+ * One suspendable block that runs one of three effects, chosen by stage: 0 copies the autoplay-next
  * setting into the player manager, 1 shows or hides the system bars, 2 lists device audio for a
  * source.
  */
@@ -42,10 +42,10 @@ public final class EffectContinuation extends s7.i_2 implements z7.e_2 {
      * n cast them by stage.
      */
     public EffectContinuation(Object subject, Object state, q7.c_2 continuation, int stage) {
+        super(2, continuation);
         this.stage = stage;
         this.subject = subject;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override
@@ -72,13 +72,13 @@ public final class EffectContinuation extends s7.i_2 implements z7.e_2 {
             case 1:
                 return new EffectContinuation((MainActivity) subject, (z0_2) state, continuation, 1);
             default:
-                return new EffectContinuation((DeviceSource) subject, (DeviceMediaRepository) state, continuation, 2);
+                return new EffectContinuation((MediaType) subject, (MediaStoreBrowser) state, continuation, 2);
         }
     }
 
     @Override
     public final Object n(Object result) {
-        boolean fullscreen;
+        boolean autoplayNext;
         switch (stage) {
             case 0:
                 // Rethrows a failure carried in result before any effect runs.
@@ -86,9 +86,9 @@ public final class EffectContinuation extends s7.i_2 implements z7.e_2 {
                 MainViewModel2 mainViewModel = (MainViewModel2) subject;
                 // Reads the state once, so the player manager takes the value current at that
                 // moment; later changes need another run.
-                fullscreen = ((AppUiState) ((z0_2) state).getValue()).settings.fullscreen;
+                autoplayNext = ((AppUiState) ((z0_2) state).getValue()).settings.autoplayNext;
                 PlayerManager playerManager = mainViewModel.playerManager;
-                playerManager.fullscreen = fullscreen;
+                playerManager.autoplayNext = autoplayNext;
                 return m7.m_2.a;
             case 1:
                 d2_2.P(result);
@@ -102,7 +102,7 @@ public final class EffectContinuation extends s7.i_2 implements z7.e_2 {
                 a1_2 insetsHelper = i >= 35 ? new j2_2(window, viewRootHelper, 1) : i >= 30 ? new h2_2(window, viewRootHelper, 1) : i >= 26 ? new i2_2(window, viewRootHelper, 0) : new h2_2(window, viewRootHelper, 0);
                 // Hides the bars in fullscreen; otherwise shows them, so each run undoes the
                 // previous one.
-                if (((AppUiState) ((z0_2) state).getValue()).fullscreen) {
+                if (((AppUiState) ((z0_2) state).getValue()).isFullscreen) {
                     insetsHelper.V();
                     insetsHelper.J();
                     return m7.m_2.a;
@@ -110,11 +110,11 @@ public final class EffectContinuation extends s7.i_2 implements z7.e_2 {
                 insetsHelper.W();
                 return m7.m_2.a;
             default:
-                DeviceMediaRepository repository = (DeviceMediaRepository) state;
+                MediaStoreBrowser repository = (MediaStoreBrowser) state;
                 d2_2.P(result);
                 // Ordinal 0 reads MediaStore directly; 1 and 2 go through the folder query; any
                 // other ordinal throws.
-                int ordinal = ((DeviceSource) subject).ordinal();
+                int ordinal = ((MediaType) subject).ordinal();
                 if (ordinal == 0) {
                     repository.getClass();
                     final Uri uri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
@@ -152,7 +152,7 @@ public final class EffectContinuation extends s7.i_2 implements z7.e_2 {
                             }
                             long size = cursor.getLong(sizeColumn);
                             long dateAdded = cursor.getLong(dateColumn);
-                            builder.add(new DeviceAudio(itemUri, displayName, mimeType, size, dateAdded));
+                            builder.add(new MediaItem(itemUri, displayName, mimeType, size, dateAdded));
                         }
                         items = a1_2.m(builder);
                     } catch (Throwable error) {
@@ -169,10 +169,10 @@ public final class EffectContinuation extends s7.i_2 implements z7.e_2 {
                     return items;
                 }
                 if (ordinal == 1) {
-                    return DeviceMediaRepository.queryFolder(repository, "whatsapp");
+                    return MediaStoreBrowser.queryFolder(repository, "whatsapp");
                 }
                 if (ordinal == 2) {
-                    return DeviceMediaRepository.queryFolder(repository, "download");
+                    return MediaStoreBrowser.queryFolder(repository, "download");
                 }
                 throw new h0();
         }

@@ -8,6 +8,7 @@ import java.util.Objects;
 import app.data.SettingsRepository;
 import app.playlist2.AppSettings;
 import app.playlist2.Language;
+import app.playlist2.ThemeMode;
 
 import m8.a0_2;
 
@@ -51,6 +52,41 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
                 return;
             }
         }
+    }
+
+    public final void setThemeMode(ThemeMode themeMode) {
+        save(AppSettings.copy(currentSettings(), themeMode, null, false, 0, false, 30));
+    }
+
+    public final void setLanguage(Language language) {
+        save(AppSettings.copy(currentSettings(), null, language, false, 0, false, 29));
+        applyLocale(language);
+    }
+
+    public final void setAutoplayNext(boolean autoplayNext) {
+        save(AppSettings.copy(currentSettings(), null, null, autoplayNext, 0, false, 27));
+    }
+
+    public final void setSeekInterval(int seekIntervalSec) {
+        save(AppSettings.copy(currentSettings(), null, null, false, seekIntervalSec, false, 23));
+    }
+
+    public final void setAutoDismissSummary(boolean autoDismissSummary) {
+        save(AppSettings.copy(currentSettings(), null, null, false, 0, autoDismissSummary, 15));
+    }
+
+    /** Saves the default settings and applies their language (PlayerControlsCallback variant 2). */
+    public final void resetSettings() {
+        new PlayerControlsCallback(0, this, MainViewModel.class, "resetSettings", "resetSettings()V", 0, 0, 2).b();
+    }
+
+    private AppSettings currentSettings() {
+        return ((AppUiState) this.state.getValue()).settings;
+    }
+
+    private void save(AppSettings settings) {
+        this.settingsRepository.save(settings);
+        reloadSettings();
     }
 
     public final void selectTab(PlayerMode playerMode) {

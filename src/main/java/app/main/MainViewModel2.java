@@ -53,19 +53,21 @@ public final class MainViewModel2 extends androidx.lifecycle.ViewModel {
     public final m8.n_2 playerEvents;
     public final m8.a0_2 uiStateFlow;
     public final m8.n_2 uiState;
+    public final j4.PlaybackProgress playbackProgress;
 
     public MainViewModel2(Application application) {
-        a8.j_2.e(application, "application");
         super();
+        a8.j_2.e(application, "application");
         this.playlistRepository = new ImportService(application);
-        this.playerManager = new PlayerManager(application, new MainFunctionReference(1, this, MainViewModel2.class, "handleDecodeError", "handleDecodeError(Ljava/lang/String;)V", 0, 0, 12));
+        this.playerManager = new PlayerManager(application, new MethodReference1(1, this, MainViewModel2.class, "handleDecodeError", "handleDecodeError(Ljava/lang/String;)V", 0, 0, 12));
         this.mediaScanner = new n5.e_2(application);
         this.player = this.playerManager.player;
         this.playerEvents = this.playerManager.events;
+        this.playbackProgress = new j4.PlaybackProgress(this.playerManager);
         this.uiStateFlow = m8.r_2.a(new MainUiState(n7.t_2.g, null, null, false, null));
         this.uiState = new m8.n_2(this.uiStateFlow);
         // Starts a coroutine in the view-model scope, so it ends when the model is cleared.
-        j8.x_2.n(ViewModelKt.getViewModelScope(this), null, new TrackSelectCoroutine(this, null, 4), 3);
+        j8.x_2.n(ViewModelKt.getViewModelScope(this), null, new TrackSelectCoroutine(this, 4), 3);
     }
 
     @Override
@@ -278,9 +280,69 @@ public final class MainViewModel2 extends androidx.lifecycle.ViewModel {
         player.P();
         playerManager.updateState(null);
         if (startPlayback) {
-            playerManager.release();
+            playerManager.play();
         }
         this.mediaScanner.getClass();
+    }
+
+    /** Pauses while playing, else plays (PlayerControlsCallback variant 1). */
+    public final void togglePlayPause() {
+        new PlayerControlsCallback(0, this, MainViewModel2.class, "togglePlayPause", "togglePlayPause()V", 0, 0, 1).b();
+    }
+
+    /** Goes to the next item and plays, when there is one (PlayerControlsCallback variant 3). */
+    public final void next() {
+        new PlayerControlsCallback(0, this, MainViewModel2.class, "next", "next()V", 0, 0, 3).b();
+    }
+
+    public final void previous() {
+        skipToPrevious();
+    }
+
+    /** Seeks in the current item, as seekBy does. */
+    public final void seekTo(long positionMs) {
+        seekBy(positionMs - this.playerManager.activePlayer.z());
+    }
+
+    /** Plays the queue's item with this id. */
+    public final void playItem(String itemId) {
+        a0_2 player = this.playerManager.activePlayer;
+        y0_2 timeline = player.B();
+        for (int index = 0; index < timeline.windowCount(); index++) {
+            if (timeline.item(index).a.equals(itemId)) {
+                player.k(index, 0L, false);
+                this.playerManager.play();
+                return;
+            }
+        }
+    }
+
+    public final void deletePlaylist(String playlistId) {
+        j8.x_2.n(ViewModelKt.getViewModelScope(this), null, new PlaylistDeleteTask(this, playlistId), 3);
+    }
+
+    /**
+     * An item could not be played: it is marked so in its playlist with a notice, and playback moves
+     * past it when it is the current one.
+     */
+    public final void handleDecodeError(String itemId) {
+        for (Playlist playlist : (List<Playlist>) ((MainUiState) this.uiStateFlow.getValue()).playlists) {
+            for (PlaylistItem item : playlist.items) {
+                if (item.itemId.equals(itemId)) {
+                    j8.x_2.n(ViewModelKt.getViewModelScope(this), null, new NoticeUpdateCoroutine(this, playlist.playlistId, itemId, 2), 3);
+                }
+            }
+        }
+        c4.g0 current = this.playerManager.activePlayer.getCurrentMediaItem();
+        if (current != null && current.a.equals(itemId) && this.playerManager.nextIndex() != -1) {
+            this.playerManager.activePlayer.k(this.playerManager.nextIndex(), 0L, false);
+            this.playerManager.play();
+        }
+    }
+
+    /** Imports files picked on the device, as a share of those files. */
+    public final void importUris(List<Uri> uris) {
+        j8.x_2.n(ViewModelKt.getViewModelScope(this), null, new a0.d_2(this, new share.SharePayload(uris, null, null, null), null, 2), 3);
     }
 
     public final void skipToPrevious() {

@@ -10,7 +10,7 @@ import coroutines.Scope
 import scheduling.IoDispatcher
 
 /**
- * Action 0 stores an entry, action 1 marks decoding skipped, and any other action runs the full
+ * Action 0 sets an item ready again, action 1 marks decoding skipped, and any other action runs the full
  * flow below.
  */
 class NoticeUpdateCoroutine(
@@ -23,7 +23,7 @@ class NoticeUpdateCoroutine(
     override suspend fun invoke(scope: Scope): Any? {
         when (action) {
             0 -> {
-                viewModel.playlistRepository.storeEntry(primaryId, secondaryId)
+                viewModel.playlistRepository.resetItemStatus(primaryId, secondaryId)
             }
 
             1 -> {

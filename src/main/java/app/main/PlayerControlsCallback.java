@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 import app.data.SettingsRepository;
-import app.player.PlayerController;
+import app.player.PlayerManager;
 import app.playlist2.AppSettings;
 import app.playlist2.Language;
 import app.playlist2.ThemeMode;
@@ -35,7 +35,7 @@ public final class PlayerControlsCallback extends a8.h_2 implements z7.a_2 {
             case 0:
                 {
                     // Skips to the next item if there is one and resumes playback.
-                    PlayerController controller = ((MainViewModel2) h).playerController;
+                    PlayerManager controller = ((MainViewModel2) h).playerManager;
                     a0_2 player = controller.player;
                     player.getClass();
                     y0_2 timeline = player.B();
@@ -89,14 +89,14 @@ public final class PlayerControlsCallback extends a8.h_2 implements z7.a_2 {
             case 1:
                 {
                     // Pauses while playing, otherwise starts playback.
-                    PlayerController controller = ((MainViewModel2) h).playerController;
+                    PlayerManager controller = ((MainViewModel2) h).playerManager;
                     if (controller.player.i()) {
                         a0_2 player = controller.player;
                         player.getClass();
                         // Pausing updates the status explicitly with null; the play branch relies
                         // on play() to do its own update.
                         player.U(false);
-                        controller.updateStatus(null);
+                        controller.updateState(null);
                     } else {
                         controller.play();
                     }
@@ -119,7 +119,7 @@ public final class PlayerControlsCallback extends a8.h_2 implements z7.a_2 {
             case 3:
                 {
                     // Skips to the next item if there is one and resumes playback.
-                    PlayerController controller = ((MainViewModel2) h).playerController;
+                    PlayerManager controller = ((MainViewModel2) h).playerManager;
                     a0_2 player = controller.player;
                     player.getClass();
                     y0_2 timeline = player.B();
@@ -166,12 +166,12 @@ public final class PlayerControlsCallback extends a8.h_2 implements z7.a_2 {
             case 5:
                 {
                     // Pauses while playing, otherwise starts playback.
-                    PlayerController controller = ((MainViewModel2) h).playerController;
+                    PlayerManager controller = ((MainViewModel2) h).playerManager;
                     if (controller.player.i()) {
                         a0_2 player = controller.player;
                         player.getClass();
                         player.U(false);
-                        controller.updateStatus(null);
+                        controller.updateState(null);
                     } else {
                         controller.play();
                     }

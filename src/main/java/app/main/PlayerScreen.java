@@ -176,7 +176,7 @@ public final class PlayerScreen implements z7.e_2
 
                 // The import button is disabled while importing, so a second import cannot start
                 // during the first.
-                y2_2.b((z7.a_2) callback, null, !importing, null, null, null, null, ButtonSingletons.importButtonContent, composer, 805306368, 506);
+                y2_2.b((z7.a_2) callback, null, !importing, null, null, null, null, ButtonSingletons.buttonContent, composer, 805306368, 506);
 
                 y0.m_2 wrapContentHeightWrap = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 3);
 

@@ -8,14 +8,14 @@ import app.playlist2.AppSettings;
 import app.ui.UiComposables;
 
 import a4.HashesKt;
-import a7.MediaItem;
+import playback.MediaItem;
 import a8.ChecksKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import c8.PlayerComposables;
-import d4.PlaylistContent;
-import e7.AppColors;
+import app.player.PlayerComposables;
+import app.content.PlaylistContent;
+import app.theme.AppColors;
 import f1.Brush;
 import f1.Color;
 import j4.NoWhenBranchException;
@@ -250,7 +250,7 @@ public final class PlayerScreenContent implements z7.f_2 {
                 }
                 composer2.endGroup(false);
                 // The null argument leaves that parameter of the playlist screen unset.
-                PlaylistContent.playlistScreen(playlists, selectedPlaylistId, currentTitle, callbackHandler, playerControlsCallback4, (BinaryFunction) rememberedValue10, null, composer2, 0);
+                PlaylistContent.MediaList(playlists, selectedPlaylistId, currentTitle, callbackHandler, playerControlsCallback4, (BinaryFunction) rememberedValue10, null, composer2, 0);
                 composer2.endGroup(false);
             } else if (ordinal == 2) {
                 composer2.startReplaceGroup(371909246);

@@ -104,7 +104,7 @@ public final class PlayerSurface implements z7.e_2
                 composer.q(false);
 
                 // The button is always enabled and clicking it runs the remembered GuardedTask.
-                y2_2.b(rememberedResult, null, false, null, null, null, null, ButtonLabelSingletons.playlistButtonContent, composer, 805306368, 510);
+                y2_2.b(rememberedResult, null, false, null, null, null, null, ButtonLabelSingletons.deleteAllContent, composer, 805306368, 510);
 
                 return m7.m_2.a;
             }

@@ -14,7 +14,7 @@ public final class PlaylistActionFunction extends a8.h_2 implements z7.e_2
         a8.j_2.e(playlistId, "p0");
         a8.j_2.e(title, "p1");
 
-        PlaylistViewModel viewModel2 = (PlaylistViewModel) this.h;
+        MainViewModel2 viewModel2 = (MainViewModel2) this.h;
         viewModel2.getClass();
 
         // The rename runs as a coroutine in the view model's scope, so it is cancelled when the

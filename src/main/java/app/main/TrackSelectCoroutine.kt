@@ -59,7 +59,7 @@ class TrackSelectCoroutine(
                 val player = viewModel.player
                 // Auto-selects only when the player queue is empty, so playback already under way
                 // is left alone.
-                if (player.queue().count() == 0) {
+                if (player.getMediaItemCount() == 0) {
                     val playlist = playlists.firstOrNull { it.playlistId == selectedId }
                     if (playlist != null) {
                         // The selection was made by this reload, not by the user, so false is

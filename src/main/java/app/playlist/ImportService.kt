@@ -321,6 +321,17 @@ class ImportService(context: Application) {
     repository.savePlaylist(updated)
   }
 
+  suspend fun deletePlaylist(playlistId: String) {
+    repository.deletePlaylist(playlistId)
+  }
+
+  /** Marks the item as one that could not be played, keeping its place. */
+  suspend fun markDecodeSkipped(playlistId: String, itemId: String) {
+    val playlist = fetchPlaylists().firstOrNull { it.playlistId == playlistId } ?: return
+    val items = playlist.items.map { item -> if (item.itemId == itemId) PlaylistItem.copy(item, 0, 2) else item }
+    repository.savePlaylist(Playlist.copy(playlist, playlist.title, 0L, null, null, null, 0, 0L, ArrayList(items), 254))
+  }
+
   suspend fun resetItemStatus(playlistId: String, itemId: String) {
     val playlist = fetchPlaylists().firstOrNull { it.playlistId == playlistId } ?: return
     val resetItems = playlist.items.map { item ->

@@ -1,7 +1,7 @@
 package app.teltador;
 
 import app.playlist2.AppSettings;
-import app.playlist.PlaylistContent;
+import app.content.PlaylistContent;
 import app.ui.UiComposables;
 
 import java.util.List;
@@ -67,7 +67,7 @@ public final class ComposableDispatcher implements z7.e_2 {
                     m0.q_2 composer = (m0.q_2) o;
                     ((Integer) o1).getClass();
                     int changedFlags = m0.x_2.A(1);
-                    UiComposables.SettingsScreen(settings, firstCallback, this.secondCallback, thirdAction,
+                    UiComposables.settingsScreen(settings, firstCallback, this.secondCallback, thirdAction,
                             fourthAction, fifthAction, onDismiss, composer, changedFlags);
                     break;
                 }

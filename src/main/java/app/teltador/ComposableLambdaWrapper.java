@@ -4,7 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.playlist2.Playlist;
 import app.playlist2.PlaylistItem;
-import app.playback.PlaybackState;
+import playback.MediaItem;
 import app.player.PlayerComposables;
 
 import m0.q1_2;
@@ -31,7 +31,7 @@ public final class ComposableLambdaWrapper implements z7.e_2 {
         switch (variant) {
             case 0:
                 {
-                    PlaybackState state = (PlaybackState) this.first;
+                    MediaItem state = (MediaItem) this.first;
                     z7.c_2 callback = (z7.c_2) this.second;
                     m0.q_2 composer = (m0.q_2) o;
                     ((Integer) o1).intValue();

@@ -7,7 +7,7 @@ import android.provider.MediaStore;
 import app.data.MediaStoreBrowser;
 import app.data.MediaType;
 import app.ui.UiComposables;
-import app.ui.components.ImportOption;
+import app.player.ui.ImportSource;
 
 import m0.z0_2;
 
@@ -52,7 +52,7 @@ public final class ImportOptionHandler extends a8.h_2 implements z7.c_2 {
 
     @Override
     public final Object a(Object o) {
-        ImportOption importOption = (ImportOption) o;
+        ImportSource importOption = (ImportSource) o;
         a8.j_2.e(importOption, "p0");
         Boolean collapsed = Boolean.FALSE;
         // The menu is collapsed before any branch runs, so it closes on every choice.

@@ -17,17 +17,17 @@ public abstract class ImportSourceKeys {
 
     static {
         // Fields are built once at class load, so every caller shares the same instance.
-        ListItemBodies header = ListItemBodies.HEADER;
+        AboutSettingsComposables header = AboutSettingsComposables.SETTINGS_TITLE;
         HEADER = new u0.d_2(-1241827226, header, false);
-        ListItemBodies sectionTitle = ListItemBodies.SECTION_TITLE;
+        AboutSettingsComposables sectionTitle = AboutSettingsComposables.RESET_CONFIRM_TEXT;
         SECTION_TITLE = new u0.d_2(285241431, sectionTitle, false);
-        ListItemBodies sectionSubtitle = ListItemBodies.SECTION_SUBTITLE;
+        AboutSettingsComposables sectionSubtitle = AboutSettingsComposables.RESET_CONFIRM_TEXT_ALT;
         SECTION_SUBTITLE = new u0.d_2(268913399, sectionSubtitle, false);
-        ListItemBodies sectionIcon = ListItemBodies.SECTION_ICON;
+        AboutSettingsComposables sectionIcon = AboutSettingsComposables.CANCEL_TEXT;
         SECTION_ICON = new u0.d_2(1703291270, sectionIcon, false);
-        DialogBodies dialogTitle = DialogBodies.TITLE;
+        PlayerContentLambda dialogTitle = PlayerContentLambda.RESET_SETTINGS_TITLE;
         DIALOG_TITLE = new u0.d_2(1395979019, dialogTitle, false);
-        DialogBodies dialogButton = DialogBodies.BUTTON;
+        PlayerContentLambda dialogButton = PlayerContentLambda.RESET_SETTINGS_MESSAGE;
         DIALOG_BUTTON = new u0.d_2(-755504116, dialogButton, false);
     }
 }

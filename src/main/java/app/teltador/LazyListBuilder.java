@@ -1,8 +1,8 @@
 package app.teltador;
 
 import app.playlist2.AppSettings;
-import app.ui.components.ItemKeyLambda;
-import app.ui.components.ItemTypeLambda;
+import app.player.ui.IndexLambda;
+import app.player.ui.SwitchLambda;
 import b.k0_2;
 
 import java.util.List;
@@ -51,8 +51,8 @@ public final class LazyListBuilder implements z7.c_2 {
                     // The item count is read once, so the list must not change while the column is
                     // being built.
                     int size = items.size();
-                    ItemKeyLambda itemKey = new ItemKeyLambda(2, keySelector, items);
-                    ItemTypeLambda itemType = new ItemTypeLambda(2, items);
+                    SwitchLambda itemKey = new SwitchLambda(2, keySelector, items);
+                    IndexLambda itemType = new IndexLambda(2, items);
                     MediaRowContent row = new MediaRowContent(items, primaryText, secondaryText, onItemAction, state,
                             firstState, secondState);
                     // The true flag and fixed key mark this content lambda as tracked by
@@ -74,16 +74,16 @@ public final class LazyListBuilder implements z7.c_2 {
                     // unique within this list.
                     y.f_2.a(scope, ImportSourceKeys.HEADER);
                     // The trailing numbers choose which settings row each content object draws.
-                    SettingsItemContent firstItem = new SettingsItemContent(settings, onItemAction, 1);
+                    SettingsContentLambda firstItem = new SettingsContentLambda(settings, onItemAction, 1);
                     y.f_2.a(scope, new u0.d_2(-1179740337, firstItem, true));
-                    SettingsItemContent secondItem = new SettingsItemContent(settings, secondAction, 3);
+                    SettingsContentLambda secondItem = new SettingsContentLambda(settings, secondAction, 3);
                     y.f_2.a(scope, new u0.d_2(939310638, secondItem, true));
-                    SettingsPairItemContent pairItem = new SettingsPairItemContent(settings, thirdAction,
+                    PlaybackSettingsLambda pairItem = new PlaybackSettingsLambda(settings, thirdAction,
                             fourthAction, 1);
                     y.f_2.a(scope, new u0.d_2(-1236605683, pairItem, true));
-                    SettingsItemContent thirdItem = new SettingsItemContent(settings, fifthAction, 5);
+                    SettingsContentLambda thirdItem = new SettingsContentLambda(settings, fifthAction, 5);
                     y.f_2.a(scope, new u0.d_2(882445292, thirdItem, true));
-                    SettingsFooterContent footer = new SettingsFooterContent(state, 1);
+                    SettingsResetContentLambda footer = new SettingsResetContentLambda(state, 1);
                     y.f_2.a(scope, new u0.d_2(-1293471029, footer, true));
                     break;
                 }

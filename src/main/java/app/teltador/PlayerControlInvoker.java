@@ -1,10 +1,10 @@
 package app.teltador;
 
-import app.playback.PlaybackState;
+import playback.MediaItem;
 import app.player.PlayerComposables;
 
 public final class PlayerControlInvoker implements z7.e_2 {
-    public final PlaybackState playbackState;
+    public final MediaItem playbackState;
     public final int index;
     public final z7.a_2 onPlayPause;
     public final z7.c_2 onSeek;
@@ -12,7 +12,7 @@ public final class PlayerControlInvoker implements z7.e_2 {
     public final z7.a_2 onNext;
     public final int changed;
 
-    public PlayerControlInvoker(PlaybackState playbackState, int index, z7.a_2 onPlayPause, z7.c_2 onSeek,
+    public PlayerControlInvoker(MediaItem playbackState, int index, z7.a_2 onPlayPause, z7.c_2 onSeek,
             z7.a_2 onPrevious, z7.a_2 onNext, int changed) {
         this.playbackState = playbackState;
         this.index = index;

@@ -2,7 +2,7 @@ package app.teltador;
 
 import android.net.Uri;
 
-import app.data.MediaItem;
+import app.media.MediaItem;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -45,7 +45,7 @@ public final class SettingsResetContentLambda implements z7.f_2 {
                     }
                     Function0 rememberedValue2 = (Function0) rememberedValue;
                     composer.q(false);
-                    y2_2.b(rememberedValue2, null, false, null, null, null, null, ImportSourceKeys.videoSourceKey, composer, 805306374, 510);
+                    y2_2.b(rememberedValue2, null, false, null, null, null, null, ImportSourceKeys.SECTION_TITLE, composer, 805306374, 510);
                     break;
                 }
                 composer.S();

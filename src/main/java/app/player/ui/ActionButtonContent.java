@@ -48,7 +48,7 @@ public final class ActionButtonContent implements z7.e_2 {
 				// This closes the group opened by X above; each X must be paired with exactly one
 				// q(false).
 				composer.q(false);
-				y2_2.b(onClick, null, false, null, null, null, null, ButtonLabelSingletons.submitContent, composer, 805306368, 510);
+				y2_2.b(onClick, null, false, null, null, null, null, ButtonLabelSingletons.deleteContent, composer, 805306368, 510);
 			} else {
 				composer.S();
 			}

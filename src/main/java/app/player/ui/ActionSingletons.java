@@ -10,11 +10,11 @@ public abstract class ActionSingletons {
     public static final u0.d_2 thirdContent;
 
     static {
-        PlayerContentLambda playerContentLambda = PlayerContentLambda.FIRST_ACTION;
+        PlayerContentLambda playerContentLambda = PlayerContentLambda.playPlaylist;
         firstContent = new u0.d_2(869336443, playerContentLambda, false);
-        PlayerContentLambda playerContentLambda2 = PlayerContentLambda.SECOND_ACTION;
+        PlayerContentLambda playerContentLambda2 = PlayerContentLambda.deletePlaylistButton;
         secondContent = new u0.d_2(-466037286, playerContentLambda2, false);
-        PlayerContentLambda playerContentLambda3 = PlayerContentLambda.THIRD_ACTION;
+        PlayerContentLambda playerContentLambda3 = PlayerContentLambda.deleteFileButton;
         thirdContent = new u0.d_2(1049734022, playerContentLambda3, false);
     }
 }

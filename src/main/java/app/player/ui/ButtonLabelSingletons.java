@@ -16,13 +16,13 @@ public abstract class ButtonLabelSingletons {
         deleteContent = new u0.d_2(1596191411, buttonLabelContent, false);
         ButtonLabelContent buttonLabelContent2 = ButtonLabelContent.CANCEL_DELETE;
         cancelDeleteContent = new u0.d_2(-1192563262, buttonLabelContent2, false);
-        PlayerContentLambda playerContentLambda = PlayerContentLambda.DELETE_DIALOG_CONTENT;
+        PlayerContentLambda playerContentLambda = PlayerContentLambda.deleteFileDialog;
         deleteDialogContent = new u0.d_2(1446297799, playerContentLambda, false);
         ButtonLabelContent buttonLabelContent3 = ButtonLabelContent.DELETE_ALL;
         deleteAllContent = new u0.d_2(344010718, buttonLabelContent3, false);
         ButtonLabelContent buttonLabelContent4 = ButtonLabelContent.CANCEL_DELETE_ALL;
         cancelDeleteAllContent = new u0.d_2(-1208764433, buttonLabelContent4, false);
-        PlayerContentLambda playerContentLambda2 = PlayerContentLambda.DELETE_ALL_DIALOG_CONTENT;
+        PlayerContentLambda playerContentLambda2 = PlayerContentLambda.deletePlaylistDialog;
         deleteAllDialogContent = new u0.d_2(1299217226, playerContentLambda2, false);
     }
 }

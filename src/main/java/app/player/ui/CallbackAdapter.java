@@ -51,7 +51,7 @@ public final class CallbackAdapter implements z7.c_2 {
                 y.f_2 lazyListScope = (y.f_2) p1;
                 a8.j_2.e(lazyListScope, "$this$LazyColumn");
                 y.f_2.a(lazyListScope, AboutComposables.aboutTitleContent);
-                y.f_2.a(lazyListScope, AboutComposables.aboutFooterContent);
+                y.f_2.a(lazyListScope, AboutComposables.aboutPurposeItem);
                 AboutContentLambda firstContent = new AboutContentLambda(context, 1);
                 y.f_2.a(lazyListScope, new u0.d_2(1553635521, firstContent, true));
                 AboutContentLambda secondContent = new AboutContentLambda(context, 3);

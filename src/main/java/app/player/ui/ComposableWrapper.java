@@ -6,7 +6,7 @@ import app.func.UnaryFunction;
 import app.player.PlayerComposables;
 import app.playlist2.Playlist;
 import app.playlist2.ThemeMode;
-import app.playlist2.ThemeOption;
+import app.playlist2.Language;
 import app.ui.UiComposables;
 import kotlin.Unit;
 import composeui.ModifierResolver;
@@ -61,8 +61,8 @@ public final class ComposableWrapper implements z7.e_2 {
                 break;
             }
             case 1: {
-                ThemeMode selected = (ThemeMode) this.subject;
-                ThemeMode option = (ThemeMode) this.argument;
+                Language selected = (Language) this.subject;
+                Language option = (Language) this.argument;
                 UnaryFunction onSelect = (UnaryFunction) this.handler;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changed).getClass();
@@ -74,8 +74,8 @@ public final class ComposableWrapper implements z7.e_2 {
                 break;
             }
             case 2: {
-                ThemeOption selected = (ThemeOption) this.subject;
-                ThemeOption option = (ThemeOption) this.argument;
+                ThemeMode selected = (ThemeMode) this.subject;
+                ThemeMode option = (ThemeMode) this.argument;
                 UnaryFunction onSelect = (UnaryFunction) this.handler;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changed).getClass();

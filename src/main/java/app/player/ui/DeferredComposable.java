@@ -2,7 +2,7 @@ package app.player.ui;
 
 import app.playlist2.Playlist;
 import app.playlist2.PlaylistItem;
-import app.screens.PlayerComposables;
+import app.player.PlayerComposables;
 
 import java.util.List;
 

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import app.func.BinaryFunction;
 import app.ui.UiComposables;
 import kotlin.Unit;
-import content.PlaylistContent;
+import app.content.PlaylistContent;
 import graphics.Color;
 import graphics.SolidColor;
 import material.IconComposables;

@@ -23,7 +23,7 @@ public final class IconContent implements z7.e_2 {
                 // The content is drawn unless the changed bits equal 2 and the composer allows
                 // skipping.
                 if((changedFlags & 3) != 2 || !composer.B()) {
-                    u0.d_2 icon = ButtonLabelSingletons.importContent;
+                    u0.d_2 icon = ButtonLabelSingletons.cancelDeleteContent;
                     y2_2.h(onClick, null, false, null, null, null, icon, composer, 805306368, 510);
                 } else {
                     composer.S();
@@ -35,7 +35,7 @@ public final class IconContent implements z7.e_2 {
                 m0.q_2 composer = (m0.q_2)composerArg;
                 int changedFlags = ((Number)changedArg).intValue();
                 if((changedFlags & 3) != 2 || !composer.B()) {
-                    u0.d_2 icon = ButtonLabelSingletons.deleteAllContent;
+                    u0.d_2 icon = ButtonLabelSingletons.cancelDeleteAllContent;
                     y2_2.h(onClick, null, false, null, null, null, icon, composer, 805306368, 510);
                 } else {
                     composer.S();

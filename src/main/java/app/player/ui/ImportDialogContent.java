@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.media.MediaType;
+import app.data.MediaType;
 import app.ui.UiComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import app.content.PlaylistContent;
 import app.playlist2.ThemeMode;
-import app.theme.ThemeSelector;
+import app.theme.Theme;
 import app.ui.UiComposables;
 import kotlin.Function;
 import kotlin.Unit;
@@ -69,7 +69,7 @@ public final class ImportOptionHandler implements z7.e_2 {
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) p2).intValue();
-                ThemeSelector.show((ThemeMode) first, (u0.d_2) second, (m0.q_2) p1, m0.x_2.A(0b110001));
+                Theme.AppTheme((ThemeMode) first, (u0.d_2) second, (m0.q_2) p1, m0.x_2.A(0b110001));
                 return Unit.INSTANCE;
             default:
                 // Every mode other than 0 to 3 reaches this branch, so any new mode needs its own

@@ -37,7 +37,7 @@ public final class ImportOptionStateAction implements z7.e_2 {
                 composer = (m0.q_2) p1;
                 ((Integer) p2).intValue();
                 i2 = m0.x_2.A(1);
-                UiComposables.PlaylistItemRow((MediaItem) value, flag, callback, composer, i2);
+                UiComposables.mediaItemRow((MediaItem) value, flag, callback, composer, i2);
                 return Unit.INSTANCE;
             case 1:
                 composer = (m0.q_2) p1;

@@ -32,8 +32,8 @@ public final class ImportSelectionAction implements z7.a_2 {
         switch (kind) {
             case 0: {
                 Function1 callback = (Function1) first;
-                // The id is passed on as its string form, not as the id object itself.
-                String str = ((MediaItem) second).id.toString();
+                // The uri is passed on as its string form, the key the selection keeps.
+                String str = ((MediaItem) second).uri.toString();
                 a8.j_2.d(str, "toString(...)");
                 callback.invoke(str);
                 return Unit.INSTANCE;

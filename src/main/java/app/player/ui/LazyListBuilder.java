@@ -34,9 +34,9 @@ public final class LazyListBuilder implements z7.c_2 {
                 a8.j_2.e(lazyListScope, "$this$LazyColumn");
                 b.k0_2 keySelector = new b.k0_2(1);
                 int size = audioList.size();
-                ItemKeyFunction itemKey = new ItemKeyFunction(0, keySelector, audioList);
-                IndexEntry contentType = new IndexEntry(0, audioList);
-                ItemContent itemContent = new ItemContent(audioList, selected, sink, 0);
+                SwitchLambda itemKey = new SwitchLambda(0, keySelector, audioList);
+                IndexLambda contentType = new IndexLambda(0, audioList);
+                MediaItemRowContent itemContent = new MediaItemRowContent(audioList, selected, (z7.c_2) sink, 0);
                 u0.d_2 content = new u0.d_2(-632812321, itemContent, true);
                 // Declares size items at once, each using its key, its content type and the
                 // composable content.
@@ -51,9 +51,9 @@ public final class LazyListBuilder implements z7.c_2 {
                 a8.j_2.e(lazyListScope, "$this$LazyColumn");
                 KeySelector keySelector = new KeySelector(0, (byte) 0);
                 int size = videos.size();
-                ItemKeyFunction itemKey = new ItemKeyFunction(1, keySelector, videos);
-                IndexEntry contentType = new IndexEntry(1, videos);
-                ItemContent itemContent = new ItemContent(videos, selectedId, sink, 1);
+                SwitchLambda itemKey = new SwitchLambda(1, keySelector, videos);
+                IndexLambda contentType = new IndexLambda(1, videos);
+                MediaItemRowContent itemContent = new MediaItemRowContent(videos, selectedId, (z7.c_2) sink, 1);
                 u0.d_2 content = new u0.d_2(-1091073711, itemContent, true);
                 lazyListScope.a.a(size, new h6.i_2(itemKey, contentType, content));
                 return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.player.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.media.MediaType;
+import app.data.MediaType;
 import app.ui.UiComposables;
 
 import com.zalritor.babakplayer.R;
@@ -115,7 +115,7 @@ public final class MediaSheetContent implements z7.f_2 {
                     boolean inputsChanged = composer.h(this.items) | composer.h(this.selected) | composer.f(this.onItemClick);
                     Object listContent = composer.M();
                     if (inputsChanged || listContent == m0.l_2.a) {
-                        listContent = new MediaListContent(this.items, this.selected, this.onItemClick, 0);
+                        listContent = new LazyListBuilder(this.items, this.selected, this.onItemClick, 0);
                         composer.h0(listContent);
                     }
                     composer.q(false);

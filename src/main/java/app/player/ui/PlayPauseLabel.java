@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.media.MediaItem;
+import playback.MediaItem;
 import app.theme.AppColors;
 import com.zalritor.babakplayer.R;
 import j0.i1_2;

@@ -12,7 +12,7 @@ import compose.Composer;
 import graphics.Color;
 import graphics.SolidFill;
 
-import icons.PlayerComposables;
+import app.player.PlayerComposables;
 
 import material.IconRenderer;
 import material.TextComposable;

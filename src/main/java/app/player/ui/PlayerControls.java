@@ -3,7 +3,7 @@ package app.player.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.format.TimeFormatter;
-import app.media.MediaItem;
+import playback.MediaItem;
 import j0.f4_2;
 import j0.g5_2;
 import j0.n5_2;

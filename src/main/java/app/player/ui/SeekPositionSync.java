@@ -69,7 +69,7 @@ public final class SeekPositionSync extends SuspendLambda implements z7.e_2 {
                 // Skipped while the user is dragging, so playback updates do not overwrite the
                 // thumb under the finger.
                 if (!((Boolean) this.dragging.getValue()).booleanValue()) {
-                    long position = this.mediaItem.position;
+                    long position = this.mediaItem.positionMs;
                     // Negative positions are clamped to 0, so a position of -1 puts the slider at
                     // 0f.
                     float value = position < 0 ? 0 : (float) position;
@@ -79,7 +79,7 @@ public final class SeekPositionSync extends SuspendLambda implements z7.e_2 {
             default:
                 ResultChecks.throwOnFailure(result);
                 if (!((Boolean) this.dragging.getValue()).booleanValue()) {
-                    long position2 = this.mediaItem.position;
+                    long position2 = this.mediaItem.positionMs;
                     float value2 = position2 < 0 ? 0 : (float) position2;
                     this.sliderPosition.setFloatValue(value2);
                 }

@@ -3,7 +3,7 @@ package app.player.ui;
 import com.zalritor.babakplayer.MainActivity;
 import com.zalritor.babakplayer.R;
 
-import app.dialogs.DialogLambdas;
+import app.teltador.ImportSourceKeys;
 import app.func.BinaryFunction;
 import app.func.NullaryFunction;
 import app.main.AppUiState;
@@ -180,7 +180,7 @@ public final class StatusPlaylistContent implements z7.e_2 {
                     TextComposables.Text(statusLine, null, color, 0L, null, 0L, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
                     // Closes the column node. The row node is closed after the button.
                     composer.endGroup(true);
-                    ButtonComposables.IconButton(onAction, null, false, null, ComposableLambdas.itemActionIcon, composer, 196608, 30);
+                    ButtonComposables.IconButton(onAction, null, false, null, ActionSingletons.thirdContent, composer, 196608, 30);
                     composer.endGroup(true);
                 }
                 return unit;
@@ -203,7 +203,7 @@ public final class StatusPlaylistContent implements z7.e_2 {
                     }
                     NullaryFunction onClick = (NullaryFunction) remembered;
                     composer2.endGroup(false);
-                    ButtonComposables.TextButton(onClick, null, false, null, null, null, null, DialogLambdas.confirmLabel, composer2, 805306368, 510);
+                    ButtonComposables.TextButton(onClick, null, false, null, null, null, null, ImportSourceKeys.SECTION_SUBTITLE, composer2, 805306368, 510);
                 }
                 return unit;
             default:
@@ -214,9 +214,9 @@ public final class StatusPlaylistContent implements z7.e_2 {
                 if ((changedFlags2 & 3) == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    // The refreshRequested flag is the effect key, so the effect restarts every
+                    // The fullscreen flag is the effect key, so the effect restarts every
                     // time the flag changes.
-                    Boolean effectKey = ((AppUiState) uiState.getValue()).refreshRequested;
+                    Boolean effectKey = ((AppUiState) uiState.getValue()).isFullscreen;
                     composer3.startReplaceGroup(-1220715843);
                     // The effect closure is rebuilt when either the activity instance or the state
                     // object changes.
@@ -229,7 +229,6 @@ public final class StatusPlaylistContent implements z7.e_2 {
                     BinaryFunction effectBlock = (BinaryFunction) effect;
                     composer3.endGroup(false);
                     ComposeUpdater.launchedEffect(effectKey, composer3, effectBlock);
-                    int defaultFlag = MainActivity.defaultFlag;
                     // Both view models are read lazily through their holders on each
                     // recomposition.
                     UiComposables.MainScreen((MainViewModel2) mainActivity.playerViewModel.getValue(), (MainViewModel) mainActivity.shareViewModel.getValue(), composer3, 0);

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.widgets.PlaylistContent;
+import app.content.PlaylistContent;
 
 /**
  * Replays toggleButton with the saved arguments during recomposition.

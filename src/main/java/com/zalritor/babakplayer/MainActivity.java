@@ -341,7 +341,7 @@ public final class MainActivity extends j_2 {
 		}
 
 		if(payload != null) {
-			((MainViewModel)this.shareViewModel.getValue()).selectMode(PlayerMode.PLAYER);
+			((MainViewModel)this.shareViewModel.getValue()).selectTab(PlayerMode.PLAYER);
 			MainViewModel2 playerModel = (MainViewModel2)this.playerViewModel.getValue();
 			// Hand the shared items to the player view model on its coroutine scope.
 			j8.x_2.n(j0_2.g(playerModel), null, new a0.d_2(playerModel, payload, null, 2), 3);

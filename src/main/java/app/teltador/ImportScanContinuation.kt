@@ -1,0 +1,23 @@
+package app.teltador
+
+import app.data.MediaStoreBrowser
+import app.data.MediaType
+import coroutines.Scope
+import m0.z0_2
+
+/** Lists a device source's media into the picker sheet. */
+class ImportScanContinuation(
+  @JvmField val source: MediaType,
+  @JvmField val browser: MediaStoreBrowser,
+  @JvmField val itemsState: z0_2,
+  @JvmField val selectedUrisState: z0_2,
+  @JvmField val isLoadingState: z0_2,
+  @JvmField val selectedSourceState: z0_2,
+  continuation: Any?,
+  @JvmField val variant: Int
+) : suspend (Scope) -> Any? {
+
+  override suspend fun invoke(scope: Scope): Any? {
+    throw UnsupportedOperationException("not yet")
+  }
+}

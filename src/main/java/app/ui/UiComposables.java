@@ -1,0 +1,138 @@
+package app.ui;
+
+import app.data.MediaStoreBrowser;
+import app.data.MediaType;
+import app.main.AppScreenContent;
+import app.main.DialogContent;
+import app.main.MainViewModel;
+import app.main.MainViewModel2;
+import app.main.PlayerScreenContent;
+import app.main.PlayerSurface;
+import app.playlist2.AppSettings;
+import app.playlist2.Language;
+import app.playlist2.Playlist;
+import app.playlist2.PlaylistItem;
+import app.playlist2.ThemeMode;
+
+import java.util.List;
+import java.util.Set;
+
+import m0.z0_2;
+
+/** The main screen and the app's shared rows, dialogs and helpers. */
+public final class UiComposables {
+    /** Icons.Filled.ExpandMore, built once by ExpandIconContent. */
+    public static vector.ImageVector cachedIconTwo;
+
+    private UiComposables() {
+    }
+
+    /**
+     * The main screen: top bar with the tab's title, the selected tab's content, the navigation bar with
+     * one item per tab and the add item, and the snackbar host.
+     */
+    public static void MainScreen(MainViewModel2 playerViewModel, MainViewModel viewModel, runtime.Composer composer, int changed) {
+        m0.q_2 C = (m0.q_2) composer;
+        z0_2 appUiState = (z0_2) m0.x_2.l(viewModel.uiState, C);
+        z0_2 mainUiState = (z0_2) m0.x_2.l(playerViewModel.uiState, C);
+        z0_2 nowPlaying = (z0_2) m0.x_2.l(playerViewModel.playerEvents, C);
+        C.X(-1146183121);
+        Object snackbarHostState = C.M();
+        if (snackbarHostState == m0.l_2.a) {
+            snackbarHostState = new j0.r4_2();
+            C.h0(snackbarHostState);
+        }
+        C.q(false);
+        z7.a_2 importAction = rememberImportFromDeviceAction(playerViewModel, C);
+        material.Material3.Scaffold(
+                u0.i_2.d(-1059390313, new AppScreenContent(appUiState, 1), C),
+                u0.i_2.d(-2081914216, new PlayerSurface(viewModel, importAction, appUiState), C),
+                u0.i_2.d(1190963095, new DialogContent(0, snackbarHostState), C),
+                u0.i_2.d(-350315436, new PlayerScreenContent((m0.ValueState) appUiState, playerViewModel, viewModel,
+                        importAction, (m0.ValueState) mainUiState, (m0.ValueState) nowPlaying), C),
+                C);
+    }
+
+    /** The action that opens the import menu. */
+    public static z7.a_2 rememberImportFromDeviceAction(MainViewModel2 playerViewModel, runtime.Composer composer) {
+        return new z7.a_2() {
+            @Override
+            public Object b() {
+                throw new UnsupportedOperationException("not yet");
+            }
+        };
+    }
+
+    public static String stringResource(int id, compose.Composer composer) {
+        return a.a_2.K(id, composer);
+    }
+
+    public static String stringResourceWithArgs(int id, Object[] args, compose.Composer composer) {
+        return a.a_2.L(id, args, composer);
+    }
+
+    public static void settingsScreen(AppSettings settings, Object onThemeMode, Object onLanguage, Object onAutoplayNext,
+            Object onSeekInterval, Object onAutoDismiss, Object onReset, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not yet");
+    }
+
+    public static void PlaylistFilesSummary(String title, long totalBytes, int itemCount, boolean expanded, Object onToggle,
+            Object onPlay, Object onRemove, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not yet");
+    }
+
+    public static void MediaPickerDialog(MediaType source, List items, Set selected, boolean loading, Object onDismiss,
+            Object onSelect, Object onConfirm, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not yet");
+    }
+
+    public static void mediaItemRow(app.media.MediaItem item, boolean selected, Object onClick, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not yet");
+    }
+
+    public static void MediaOverlayBox(PlaylistItem item, boolean selected, Object onClick, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not yet");
+    }
+
+    public static void LabeledOptionRow(boolean selected, String label, Object onClick, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not yet");
+    }
+
+    public static void ThemeOptionRow(ThemeMode current, ThemeMode option, int labelRes, Object onSelect, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not yet");
+    }
+
+    public static void LanguageOptionRow(Language current, Language option, int labelRes, Object onSelect, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not yet");
+    }
+
+    public static void SectionHeader(String title, u0.d_2 content, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not yet");
+    }
+
+    public static void InfoRow(String title, String description, boolean checked, Object onChange, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not yet");
+    }
+
+    public static void playlistScreen(Playlist playlist, boolean enabled, boolean visible, String title, Object onPlay,
+            Object onPause, Object onNext, Object onPrevious, Object onSelect, y0.m_2 modifier, runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not yet");
+    }
+
+    public static String[] requiredMediaPermissions(MediaType mediaType) {
+        throw new UnsupportedOperationException("not yet");
+    }
+
+    public static Object loadMediaItemsSuspend(MediaType source, MediaStoreBrowser browser, z0_2 itemsState,
+            z0_2 selectedUrisState, z0_2 isLoadingState, z0_2 selectedSourceState, q7.c_2 continuation) {
+        throw new UnsupportedOperationException("not yet");
+    }
+
+    public static vector.ImageVector skipNextIcon() {
+        return vector.Icons.get("Filled.SkipNext");
+    }
+
+    public static vector.ImageVector deleteIcon() {
+        return vector.Icons.get("Filled.Delete");
+    }
+}
