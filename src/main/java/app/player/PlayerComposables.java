@@ -1,11 +1,14 @@
 package app.player;
 
+import android.content.Context;
+
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.main.MainUiState;
 import app.main.PlayerScreen;
 import app.main.MainViewModel2;
 import app.playlist2.Playlist;
+import app.player.ui.CallbackAdapter;
 import app.playlist2.PlaylistItem;
 
 import java.util.List;
@@ -40,8 +43,20 @@ public final class PlayerComposables {
                 }, C), C);
     }
 
+    /** The about tab: title, purpose, formats, licence and version, and the two link buttons, in cards. */
     public static void otherTabScreen(int changed, runtime.Composer composer) {
-        throw new UnsupportedOperationException("not yet");
+        m0.q_2 C = (m0.q_2) composer;
+        Context context = (Context) C.j(lite.Locals.CONTEXT);
+        C.X(-1413395291);
+        boolean contextChanged = C.h(context);
+        Object content = C.M();
+        if (contextChanged || content == m0.l_2.a) {
+            content = new CallbackAdapter(1, context);
+            C.h0(content);
+        }
+        C.q(false);
+        y0.m_2 modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b, 16);
+        v4.i_2.b(24576, 238, C, null, new x.f_2(12), null, null, null, modifier, (z7.c_2) content, false);
     }
 
     public static void PlayerControls(ExoPlayer player, MediaItem mediaItem, int index, Object onPrevious, Object onNext,
