@@ -162,13 +162,31 @@ public final class Material3 {
         Emitter.close(composer);
     }
 
-    /** "SnackbarHost", with a "Snackbar" holding the host's current message as a Text. */
+    /**
+     * "SnackbarHost", with a "Snackbar" holding the host's current message as a Text and, when it has one,
+     * its dismiss action (an IconButton described "Dismiss").
+     */
     public static void SnackbarHost(MessageHost hostState, Modifier modifier, Object composer) {
         Emitter.open(composer, "SnackbarHost", modifier);
-        String message = hostState.getCurrentMessage();
-        if (message != null) {
+        MessageVisuals visuals = hostState.getCurrentVisuals();
+        if (visuals != null) {
             Emitter.open(composer, "Snackbar", null);
-            Text(message, null, 16L, null, composer);
+            Text(visuals.message, null, 16L, null, composer);
+            if (visuals.withDismissAction) {
+                IconButton(new z7.a_2() {
+                    @Override
+                    public Object b() {
+                        hostState.dismiss();
+                        return m7.m_2.a;
+                    }
+                }, null, true, new z7.e_2() {
+                    @Override
+                    public Object f(Object c, Object changed) {
+                        Icon(vector.Icons.get("Filled.Close"), "Dismiss", null, 16L, c);
+                        return m7.m_2.a;
+                    }
+                }, composer);
+            }
             Emitter.close(composer);
         }
         Emitter.close(composer);

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3.SnackbarHostState under a readable name (j0.r4_2 extends it):
-// show(visuals) shows one message at a time in the host until dismiss() or a 4 s timeout, then returns.
+// show(visuals) shows one message at a time in the host until dismiss() or, unless it is indefinite, a 4 s
+// timeout, then returns.
 package material
 
 import kotlin.coroutines.resume
@@ -20,15 +21,22 @@ open class MessageHost {
 
     /** The message on screen, or null; a state, so the host recomposes when it changes. */
     val currentMessage: String?
-        get() = (current.value as MessageVisuals?)?.message
+        get() = currentVisuals?.message
+
+    val currentVisuals: MessageVisuals?
+        get() = current.value as MessageVisuals?
 
     suspend fun show(visuals: MessageVisuals) {
         mutex.withLock {
             shown.add(visuals.message)
             current.setValue(visuals)
             try {
-                withTimeoutOrNull(4000L) {
+                if (visuals.indefinite) {
                     suspendCancellableCoroutine<Unit> { waiting = it }
+                } else {
+                    withTimeoutOrNull(4000L) {
+                        suspendCancellableCoroutine<Unit> { waiting = it }
+                    }
                 }
             } finally {
                 waiting = null

@@ -8,8 +8,14 @@ import app.main.MainUiState;
 import app.main.PlayerScreen;
 import app.main.MainViewModel2;
 import app.playlist2.Playlist;
+import app.format.TimeFormatter;
 import app.player.ui.CallbackAdapter;
+import app.player.ui.LazyListBuilder;
+import app.player.ui.PlayPauseLabel;
 import app.playlist2.PlaylistItem;
+
+import app.teltador.PlayerControlsComposables;
+import app.teltador.SeekOffsetAction;
 
 import java.util.List;
 
@@ -23,24 +29,105 @@ public final class PlayerComposables {
     private PlayerComposables() {
     }
 
+    /**
+     * The player tab: when an item is loaded, a card with its title, progress and the controls, then the
+     * queue of the selected playlist; below, the import card (the empty state when nothing is loaded).
+     */
     public static void playerScreen(MainUiState mainUiState, MediaItem mediaItem, j4.PlaybackProgress progress, int seekIntervalSec,
             Object togglePlayPause, Object seekBy, Object seekTo, Object next, Object previous, Object playItem,
             Object enterFullscreen, boolean isImporting, Object onImport, runtime.Composer composer, int changed) {
         m0.q_2 C = (m0.q_2) composer;
         foundation.Foundation.Column(modifier.Modifiers.padding(androidx.compose.foundation.layout.c_2.b, 16),
-                layout.Arrangements.spacedBy(16), null, u0.i_2.d(-1779032436, new z7.f_2() {
+                layout.Arrangements.spacedBy(12), null, u0.i_2.d(-1779032436, new z7.f_2() {
                     @Override
                     public Object e(Object scope, Object c, Object flags) {
+                        m0.q_2 C = (m0.q_2) c;
+                        if (mediaItem.itemId != null) {
+                            C.X(-1421853317);
+                            nowPlayingCard(mediaItem, progress, seekIntervalSec, togglePlayPause, (z7.c_2) seekBy, seekTo, next,
+                                    previous, enterFullscreen, C);
+                            playlistItemList(queueOf(mainUiState), mediaItem.itemId, playItem,
+                                    modifier.Modifiers.weight(y0.j_2.a, 1), C, 0);
+                            C.q(false);
+                        }
                         material.Material3.Card(null, u0.i_2.d(1317356785, new z7.f_2() {
                             @Override
                             public Object e(Object cardScope, Object cardComposer, Object cardFlags) {
                                 new PlayerScreen(1, onImport, isImporting).f(cardComposer, 0);
                                 return m7.m_2.a;
                             }
-                        }, (m0.q_2) c), c);
+                        }, C), C);
                         return m7.m_2.a;
                     }
                 }, C), C);
+    }
+
+    private static List queueOf(MainUiState mainUiState) {
+        for (Playlist playlist : (List<Playlist>) mainUiState.playlists) {
+            if (playlist.playlistId.equals(mainUiState.selectedPlaylistId)) {
+                return playlist.items;
+            }
+        }
+        return n7.t_2.g;
+    }
+
+    /** Title, progress slider with position and duration, and the row of controls. */
+    private static void nowPlayingCard(MediaItem mediaItem, j4.PlaybackProgress progress, int seekIntervalSec,
+            Object togglePlayPause, z7.c_2 seekBy, Object seekTo, Object next, Object previous, Object enterFullscreen,
+            m0.q_2 composer) {
+        material.Material3.Card(null, u0.i_2.d(-2092830474, new z7.f_2() {
+            @Override
+            public Object e(Object scope, Object c, Object flags) {
+                m0.q_2 C = (m0.q_2) c;
+                j0.g5_2.b(mediaItem.title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
+                        ((j0.n5_2) C.j(j0.o5_2.a)).g, C, 0, 0, 65534);
+                long position = progress.positionMs();
+                long duration = progress.durationMs();
+                float max = Math.max(duration, 1L);
+                j0.f4_2.a(c8.a_2.I(position, 0f, max), seekTo, null, false, new f8.a_2(0f, max), null, null, null, C, 0, 492);
+                foundation.Foundation.Row(androidx.compose.foundation.layout.c_2.a, layout.Arrangements.SPACE_BETWEEN, null,
+                        u0.i_2.d(-1203542203, new z7.f_2() {
+                            @Override
+                            public Object e(Object rowScope, Object rc, Object rowFlags) {
+                                j0.g5_2.b(TimeFormatter.format(position), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, (m0.q_2) rc, 0, 0, 131070);
+                                j0.g5_2.b(TimeFormatter.format(duration), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, (m0.q_2) rc, 0, 0, 131070);
+                                return m7.m_2.a;
+                            }
+                        }, C), C);
+                C.X(1972516401);
+                boolean inputsChanged = C.d(seekIntervalSec) | C.f(seekBy);
+                Object seekBack = C.M();
+                if (inputsChanged || seekBack == m0.l_2.a) {
+                    seekBack = new SeekOffsetAction(seekIntervalSec, 0, seekBy);
+                    C.h0(seekBack);
+                }
+                Object seekForward = C.M();
+                if (inputsChanged || seekForward == m0.l_2.a) {
+                    seekForward = new SeekOffsetAction(seekIntervalSec, 1, seekBy);
+                    C.h0(seekForward);
+                }
+                C.q(false);
+                Object[] actions = {seekBack, previous, togglePlayPause, next, seekForward, enterFullscreen};
+                foundation.Foundation.Row(androidx.compose.foundation.layout.c_2.a, layout.Arrangements.SPACE_EVENLY, null,
+                        u0.i_2.d(661385630, new z7.f_2() {
+                            @Override
+                            public Object e(Object rowScope, Object rc, Object rowFlags) {
+                                m0.q_2 R = (m0.q_2) rc;
+                                u0.d_2[] contents = {PlayerControlsComposables.seekBackButtonContent,
+                                        PlayerControlsComposables.previousButtonContent,
+                                        u0.i_2.d(-716553512, new PlayPauseLabel(mediaItem, 1), R),
+                                        PlayerControlsComposables.nextButtonContent,
+                                        PlayerControlsComposables.seekForwardButtonContent,
+                                        PlayerControlsComposables.fullscreenButtonContent};
+                                for (int i = 0; i < contents.length; i++) {
+                                    j0.y2_2.e(actions[i], null, false, null, contents[i], R, 196608, 30);
+                                }
+                                return m7.m_2.a;
+                            }
+                        }, C), C);
+                return m7.m_2.a;
+            }
+        }, composer), composer);
     }
 
     /** The about tab: title, purpose, formats, licence and version, and the two link buttons, in cards. */
@@ -96,9 +183,19 @@ public final class PlayerComposables {
         throw new UnsupportedOperationException("not yet");
     }
 
+    /** The queue: one row per item, the current one marked; a tap plays that item. */
     public static void playlistItemList(List items, String currentItemId, Object onClick, y0.m_2 modifier,
             runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("not yet");
+        m0.q_2 C = (m0.q_2) composer;
+        C.X(-1662125347);
+        boolean inputsChanged = C.h(items) | C.h(currentItemId) | C.f(onClick);
+        Object content = C.M();
+        if (inputsChanged || content == m0.l_2.a) {
+            content = new LazyListBuilder(items, currentItemId, onClick, 1);
+            C.h0(content);
+        }
+        C.q(false);
+        v4.i_2.b(24576, 238, C, null, new x.f_2(4), null, null, null, modifier, (z7.c_2) content, false);
     }
 
     public static void playlistItemDetails(Playlist playlist, PlaylistItem item, Object onDismiss, Object onDelete,

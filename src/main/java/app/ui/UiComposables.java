@@ -2,10 +2,17 @@ package app.ui;
 
 import app.data.MediaStoreBrowser;
 import app.data.MediaType;
+import android.content.Context;
+
 import app.main.AppScreenContent;
+import app.main.AppUiState;
 import app.main.DialogContent;
+import app.main.EffectContinuation;
+import app.main.ImportSummaryNotice;
+import app.main.MainUiState;
 import app.main.MainViewModel;
 import app.main.MainViewModel2;
+import app.main.MultiActionCoroutine;
 import app.main.PlayerScreenContent;
 import app.main.PlayerSurface;
 import app.playlist2.AppSettings;
@@ -44,6 +51,18 @@ public final class UiComposables {
         }
         C.q(false);
         z7.a_2 importAction = rememberImportFromDeviceAction(playerViewModel, C);
+        Context context = (Context) C.j(lite.Locals.CONTEXT);
+        AppUiState app = (AppUiState) appUiState.getValue();
+        MainUiState main = (MainUiState) mainUiState.getValue();
+        // The player follows the autoplay setting; notices and import summaries show in the snackbar host.
+        lite.Compose.LaunchedEffect(app.settings.autoplayNext, C, new EffectContinuation(playerViewModel, appUiState, null, 0));
+        lite.Compose.LaunchedEffect(main.noticeResId, C, new MultiActionCoroutine(snackbarHostState, context, playerViewModel, mainUiState, 0));
+        C.X(-1071938216);
+        if (main.importSummary != null) {
+            lite.Compose.LaunchedEffect(main.importSummary, C, new ImportSummaryNotice((j0.r4_2) snackbarHostState, context,
+                    playerViewModel, main.importSummary, app.settings.autoDismissSummary));
+        }
+        C.q(false);
         material.Material3.Scaffold(
                 u0.i_2.d(-1059390313, new AppScreenContent(appUiState, 1), C),
                 u0.i_2.d(-2081914216, new PlayerSurface(viewModel, importAction, appUiState), C),

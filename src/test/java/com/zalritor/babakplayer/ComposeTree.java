@@ -64,6 +64,22 @@ public final class ComposeTree {
         throw new AssertionError("the main Looper does not settle\n" + dump());
     }
 
+    /** Idles the main Looper until the condition holds, while work on other threads (IO) goes on; fails after 10 s. */
+    public ComposeTree waitUntil(String what, java.util.function.BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 10_000L;
+        while (!idle().equals(null) && !condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError("timed out waiting until " + what + "\n" + dump());
+            }
+            try {
+                Thread.sleep(10L);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return this;
+    }
+
     /** The one node whose (merged) texts include text exactly, or as a substring. */
     public Node onNodeWithText(String text, boolean substring) {
         return one("text " + text, n -> texts(n).stream().anyMatch(t -> substring ? t.contains(text) : t.equals(text)));
