@@ -93,6 +93,10 @@ public final class a0_2 implements ExoPlayer {
         U(playWhenReady);
     }
 
+    public boolean getPlayWhenReady() {
+        return playWhenReady;
+    }
+
     public void play() {
         U(true);
     }

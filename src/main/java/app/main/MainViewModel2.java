@@ -322,8 +322,8 @@ public final class MainViewModel2 extends androidx.lifecycle.ViewModel {
     }
 
     /**
-     * An item could not be played: it is marked so in its playlist with a notice, and playback moves
-     * past it when it is the current one.
+     * An item could not be played: it is marked so in its playlist with a notice, and the player moves
+     * past it when it is the current one, playing on if it was to play.
      */
     public final void handleDecodeError(String itemId) {
         for (Playlist playlist : (List<Playlist>) ((MainUiState) this.uiStateFlow.getValue()).playlists) {
@@ -335,8 +335,11 @@ public final class MainViewModel2 extends androidx.lifecycle.ViewModel {
         }
         c4.g0 current = this.playerManager.activePlayer.getCurrentMediaItem();
         if (current != null && current.a.equals(itemId) && this.playerManager.nextIndex() != -1) {
+            boolean playing = this.playerManager.activePlayer.getPlayWhenReady();
             this.playerManager.activePlayer.k(this.playerManager.nextIndex(), 0L, false);
-            this.playerManager.play();
+            if (playing) {
+                this.playerManager.play();
+            }
         }
     }
 

@@ -98,6 +98,11 @@ public final class ComposeTree {
         return one("tag " + tag, n -> tag.equals(tag(n)));
     }
 
+    /** The one node of this kind (Slider, Switch …). */
+    public Node onNodeOfKind(String kind) {
+        return one("kind " + kind, n -> kind.equals(n.kind()));
+    }
+
     /** Every node (of the merged tree) whose texts include text exactly, or as a substring. */
     public List<Node> onAllNodesWithText(String text, boolean substring) {
         List<Node> found = new ArrayList<>();
