@@ -15,7 +15,8 @@ public final class SizeFormatter {
         }
         double value = bytes / 1024.0;
         int unit = 0;
-        while (value >= 1024.0 && unit < UNITS.length - 1) {
+        // A value that one decimal rounds up to 1024 goes to the next unit too: 1048575 bytes is 1.0 MB, not 1024.0 KB.
+        while (value >= 1023.95 && unit < UNITS.length - 1) {
             value /= 1024.0;
             unit++;
         }

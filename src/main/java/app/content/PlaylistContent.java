@@ -10,9 +10,58 @@ public final class PlaylistContent {
     private PlaylistContent() {
     }
 
-    public static void MediaList(List playlists, String selectedPlaylistId, String currentTitle, Object onPlayPlaylist,
+    /**
+     * The playlists tab: one card per playlist (tel/LazyListBuilder 0 with MediaRowContent rows), and the dialog of
+     * the playlist or the file whose delete icon was tapped.
+     */
+    public static void MediaList(List playlists, String selectedPlaylistId, String currentItemId, Object onPlayPlaylist,
             Object onDeletePlaylist, Object onDeleteItem, y0.m_2 modifier, runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("not yet");
+        m0.q_2 C = (m0.q_2) composer;
+        C.startRestartGroup(1470912540);
+        m0.z0_2 pendingPlaylist = rememberState(C, null);
+        m0.z0_2 pendingItem = rememberState(C, null);
+        m0.z0_2 expanded = rememberState(C, n7.v_2.g);
+        C.X(-1257352110);
+        boolean inputsChanged = C.h(playlists) | C.h(selectedPlaylistId) | C.h(currentItemId) | C.f(onPlayPlaylist);
+        Object content = C.M();
+        if (inputsChanged || content == m0.l_2.a) {
+            content = new app.teltador.LazyListBuilder(playlists, selectedPlaylistId, currentItemId, (z7.c_2) onPlayPlaylist,
+                    pendingPlaylist, pendingItem, expanded);
+            C.h0(content);
+        }
+        C.q(false);
+        v4.i_2.b(24576, 238, C, null, new x.f_2(12), null, null, null,
+                modifier != null ? modifier : androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b, 16),
+                (z7.c_2) content, false);
+        app.playlist2.Playlist playlist = (app.playlist2.Playlist) pendingPlaylist.getValue();
+        C.X(-1257301762);
+        if (playlist != null) {
+            // Cancel, confirm (after the delete) and a tap outside all close the dialog.
+            app.player.ui.ImportSelectionAction dismiss = new app.player.ui.ImportSelectionAction(3, null, pendingPlaylist);
+            material.Material3.AlertDialog(dismiss,
+                    u0.i_2.d(-1016387436, new app.main.PlayerSurface((z7.c_2) onDeletePlaylist, playlist, dismiss), C),
+                    u0.i_2.d(-1016387437, new app.player.ui.IconContent(dismiss, 1), C), app.player.ui.ButtonLabelSingletons.deleteAllDialogContent,
+                    u0.i_2.d(-1016387438, new app.main.DialogContent(2, playlist), C), C);
+        }
+        C.q(false);
+        kotlin.Pair item = (kotlin.Pair) pendingItem.getValue();
+        C.X(-1257289105);
+        if (item != null) {
+            app.player.PlayerComposables.playlistItemDetails((app.playlist2.Playlist) item.getFirst(), (app.playlist2.PlaylistItem) item.getSecond(),
+                    new app.player.ui.ImportSelectionAction(3, null, pendingItem), onDeleteItem, C, 0);
+        }
+        C.q(false);
+        C.endRestartGroup().updateScope(new app.teltador.ComposableDispatcher(playlists, selectedPlaylistId, currentItemId,
+                (z7.c_2) onPlayPlaylist, (z7.c_2) onDeletePlaylist, (z7.e_2) onDeleteItem, modifier, changed));
+    }
+
+    private static m0.z0_2 rememberState(m0.q_2 C, Object initial) {
+        Object state = C.M();
+        if (state == m0.l_2.a) {
+            state = lite.Compose.mutableStateOf(initial);
+            C.h0(state);
+        }
+        return (m0.z0_2) state;
     }
 
     public static void textRow(String label, Object onClick, runtime.Composer composer, int changed) {

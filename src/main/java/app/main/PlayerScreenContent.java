@@ -218,7 +218,7 @@ public final class PlayerScreenContent implements z7.f_2 {
                 String selectedPlaylistId = ((MainUiState) this.playlistState.getValue()).selectedPlaylistId;
                 // This reads the title of the current track without a null check, so the track
                 // state must hold an item whenever this tab is shown.
-                String currentTitle = ((MediaItem) this.trackState.getValue()).title;
+                String currentTitle = ((MediaItem) this.trackState.getValue()).itemId;
                 composer2.startReplaceGroup(371897453);
                 MainViewModel2 mainViewModel2 = this.playerViewModel;
                 // The handler captures both view models. A plain or is used rather than a

@@ -198,9 +198,17 @@ public final class PlayerComposables {
         v4.i_2.b(24576, 238, C, null, new x.f_2(4), null, null, null, modifier, (z7.c_2) content, false);
     }
 
+    /** The delete-file dialog: the file's name; delete hands (playlist id, item id) to onDelete, then dismisses. */
     public static void playlistItemDetails(Playlist playlist, PlaylistItem item, Object onDismiss, Object onDelete,
             runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("not yet");
+        m0.q_2 C = (m0.q_2) composer;
+        C.startRestartGroup(-1385604279);
+        material.Material3.AlertDialog(onDismiss,
+                u0.i_2.d(-1069154410, new app.player.ui.ActionButtonContent((z7.e_2) onDelete, playlist, item, (z7.a_2) onDismiss), C),
+                u0.i_2.d(-1069154411, new app.player.ui.IconContent((z7.a_2) onDismiss, 0), C),
+                app.player.ui.ButtonLabelSingletons.deleteDialogContent,
+                u0.i_2.d(-1069154412, new app.main.DialogContent(1, item), C), C);
+        C.endRestartGroup().updateScope(new app.player.ui.DeferredComposable(playlist, item, (z7.a_2) onDismiss, onDelete, changed, 1));
     }
 
     public static vector.ImageVector previousIcon() {

@@ -95,9 +95,37 @@ public final class UiComposables {
         throw new UnsupportedOperationException("not yet");
     }
 
+    /** A playlist card's header: title, file count and size (a tap expands), and the expand, play and delete icons. */
     public static void PlaylistFilesSummary(String title, long totalBytes, int itemCount, boolean expanded, Object onToggle,
             Object onPlay, Object onRemove, runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("not yet");
+        m0.q_2 C = (m0.q_2) composer;
+        C.startRestartGroup(-1867003245);
+        foundation.Foundation.Row(androidx.compose.foundation.layout.c_2.a, layout.Arrangements.ROW_ARRANGEMENT,
+                uicore.Alignment.CENTER_VERTICALLY, u0.i_2.d(-1320374400, new z7.f_2() {
+                    @Override
+                    public Object e(Object rowScope, Object rc, Object rowFlags) {
+                        m0.q_2 R = (m0.q_2) rc;
+                        foundation.Foundation.Column(modifier.Modifiers.clickable(modifier.Modifiers.weight(y0.j_2.a, 1), onToggle),
+                                layout.Arrangements.COLUMN_ARRANGEMENT, null, u0.i_2.d(-1543124873, new z7.f_2() {
+                                    @Override
+                                    public Object e(Object columnScope, Object cc, Object columnFlags) {
+                                        m0.q_2 K = (m0.q_2) cc;
+                                        j0.g5_2.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
+                                                ((j0.n5_2) K.j(j0.o5_2.a)).g, K, 0, 0, 65534);
+                                        j0.g5_2.b(stringResourceWithArgs(com.zalritor.babakplayer.R.string.playlist_files_size,
+                                                new Object[] {itemCount, format.SizeFormatter.format(totalBytes)}, K),
+                                                null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, K, 0, 0, 131070);
+                                        return m7.m_2.a;
+                                    }
+                                }, R), R);
+                        j0.y2_2.e(onToggle, null, false, null, u0.i_2.d(1609386421, new app.player.ui.ExpandIconContent(expanded), R), R, 196608, 30);
+                        j0.y2_2.e(onPlay, null, false, null, app.player.ui.ActionSingletons.firstContent, R, 196608, 30);
+                        j0.y2_2.e(onRemove, null, false, null, app.player.ui.ActionSingletons.secondContent, R, 196608, 30);
+                        return m7.m_2.a;
+                    }
+                }, C), C);
+        C.endRestartGroup().updateScope(new app.player.ui.ContentRenderer(title, totalBytes, itemCount, expanded, (z7.a_2) onToggle,
+                (z7.a_2) onPlay, (z7.a_2) onRemove, changed));
     }
 
     public static void MediaPickerDialog(MediaType source, List items, Set selected, boolean loading, Object onDismiss,
@@ -109,8 +137,14 @@ public final class UiComposables {
         throw new UnsupportedOperationException("not yet");
     }
 
+    /** One file of an expanded playlist: name, status and size, and its delete icon (onClick); the current one is marked. */
     public static void MediaOverlayBox(PlaylistItem item, boolean selected, Object onClick, runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("not yet");
+        m0.q_2 C = (m0.q_2) composer;
+        C.startRestartGroup(-734532807);
+        long color = f1.r_2.b(selected ? app.theme.AppColors.highlight : ((j0.o0_2) C.j(j0.q0_2.a)).n, selected ? 0.26f : 0.45f);
+        j0.c5_2.a(androidx.compose.foundation.layout.c_2.a, c0.e_2.a(10), color, 0L, 0.0f, 0.0f,
+                u0.i_2.d(-1995284717, new app.player.ui.StatusPlaylistContent(0, onClick, item), C), C, 12582912, 120);
+        C.endRestartGroup().updateScope(new app.player.ui.ImportOptionStateAction(item, selected, (z7.a_2) onClick, changed, 1));
     }
 
     public static void LabeledOptionRow(boolean selected, String label, Object onClick, runtime.Composer composer, int changed) {

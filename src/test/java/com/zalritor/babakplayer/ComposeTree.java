@@ -94,6 +94,17 @@ public final class ComposeTree {
         return one("description " + description, n -> descriptions(n).contains(description));
     }
 
+    /** Every node (of the merged tree) whose content descriptions include description, in tree order. */
+    public List<Node> onAllNodesWithContentDescription(String description) {
+        List<Node> found = new ArrayList<>();
+        for (g0 n : merged()) {
+            if (descriptions(n).contains(description)) {
+                found.add(new Node(n));
+            }
+        }
+        return found;
+    }
+
     public Node onNodeWithTag(String tag) {
         return one("tag " + tag, n -> tag.equals(tag(n)));
     }
