@@ -2,7 +2,9 @@ package app.teltador
 
 import app.data.MediaStoreBrowser
 import app.data.MediaType
+import app.ui.UiComposables
 import coroutines.Scope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import m0.z0_2
 
 /** Lists a device source's media into the picker sheet. */
@@ -17,7 +19,9 @@ class ImportScanContinuation(
   @JvmField val variant: Int
 ) : suspend (Scope) -> Any? {
 
-  override suspend fun invoke(scope: Scope): Any? {
-    throw UnsupportedOperationException("not yet")
-  }
+  override suspend fun invoke(scope: Scope): Any? =
+    suspendCoroutineUninterceptedOrReturn { continuation ->
+      UiComposables.loadMediaItemsSuspend(source, browser, itemsState, selectedUrisState, isLoadingState,
+        selectedSourceState, q7.ContinuationRef.of(continuation))
+    }
 }

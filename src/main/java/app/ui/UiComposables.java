@@ -2,7 +2,12 @@ package app.ui;
 
 import app.data.MediaStoreBrowser;
 import app.data.MediaType;
+import android.Manifest;
 import android.content.Context;
+import android.net.Uri;
+import android.os.Build;
+
+import app.content.PlaylistContent;
 
 import app.main.AppScreenContent;
 import app.main.AppUiState;
@@ -20,6 +25,18 @@ import app.playlist2.Language;
 import app.playlist2.Playlist;
 import app.playlist2.PlaylistItem;
 import app.playlist2.ThemeMode;
+import app.player.ui.MediaSheetContent;
+import app.player.ui.StateToggleAction;
+import app.teltador.BrowseSheetCloser;
+import app.teltador.CallbackDispatcher;
+import app.teltador.ImportContinuation;
+import app.teltador.ImportOptionHandler;
+import app.teltador.PermissionDialogComposables;
+import app.teltador.ScanResultsHandler;
+import app.teltador.SelectionUpdater;
+import app.teltador.SendSelectedAction;
+
+import format.SizeFormatter;
 
 import java.util.List;
 import java.util.Set;
@@ -72,14 +89,82 @@ public final class UiComposables {
                 C);
     }
 
-    /** The action that opens the import menu. */
+    /**
+     * The action that opens the import menu. The menu's choice goes to the photo picker (videos), the
+     * documents picker (any audio or video) or, once the media permissions are held, a listing of a device
+     * source in a sheet whose selection becomes a playlist; a denied request shows a dialog instead.
+     */
     public static z7.a_2 rememberImportFromDeviceAction(MainViewModel2 playerViewModel, runtime.Composer composer) {
-        return new z7.a_2() {
-            @Override
-            public Object b() {
-                throw new UnsupportedOperationException("not yet");
-            }
-        };
+        m0.q_2 C = (m0.q_2) composer;
+        Context context = (Context) C.j(lite.Locals.CONTEXT);
+        j8.u_2 scope = lite.Compose.rememberCoroutineScope(C);
+        C.X(-1594621487);
+        z0_2 menuExpanded = rememberState(Boolean.FALSE, C);
+        z0_2 mediaItems = rememberState(n7.t_2.g, C);
+        z0_2 selectedUris = rememberState(n7.v_2.g, C);
+        z0_2 isLoading = rememberState(Boolean.FALSE, C);
+        z0_2 selectedSource = rememberState(null, C);
+        z0_2 pendingSource = rememberState(null, C);
+        z0_2 permissionDenied = rememberState(Boolean.FALSE, C);
+        z0_2 sheetVisible = rememberState(Boolean.FALSE, C);
+        Object remembered = C.M();
+        if (remembered == m0.l_2.a) {
+            MediaStoreBrowser browser = new MediaStoreBrowser(context);
+            z7.c_2 onUrisSelected = new z7.c_2() {
+                @Override
+                public Object a(Object uris) {
+                    playerViewModel.importUris((List<Uri>) uris);
+                    return m7.m_2.a;
+                }
+            };
+            b.ComponentActivity activity = (b.ComponentActivity) context;
+            c.n_2 pickVisualMedia = new c.n_2(activity, c.n_2.Contract.PICK_VISUAL_MEDIA, new CallbackDispatcher(onUrisSelected, 0));
+            c.n_2 openDocuments = new c.n_2(activity, c.n_2.Contract.OPEN_MULTIPLE_DOCUMENTS, new CallbackDispatcher(onUrisSelected, 1));
+            c.n_2 requestPermissions = new c.n_2(activity, c.n_2.Contract.REQUEST_MULTIPLE_PERMISSIONS, new ScanResultsHandler(scope,
+                    pendingSource, permissionDenied, browser, mediaItems, selectedUris, isLoading, selectedSource));
+            remembered = new Object[] {
+                    new StateToggleAction(menuExpanded, 3),
+                    new StateToggleAction(menuExpanded, 1),
+                    new ImportOptionHandler(pickVisualMedia, openDocuments, menuExpanded, context, scope, requestPermissions,
+                            browser, mediaItems, selectedUris, isLoading, selectedSource, pendingSource),
+                    new BrowseSheetCloser(selectedSource, mediaItems, selectedUris, sheetVisible),
+                    new SelectionUpdater(selectedUris, 0),
+                    new SendSelectedAction(onUrisSelected, mediaItems, selectedUris, selectedSource, sheetVisible),
+                    new StateToggleAction(permissionDenied, 4)};
+            C.h0(remembered);
+        }
+        Object[] actions = (Object[]) remembered;
+        C.q(false);
+        if ((Boolean) menuExpanded.getValue()) {
+            C.X(-1594602911);
+            PlaylistContent.selectableRow(actions[1], actions[2], C, 0);
+            C.q(false);
+        }
+        // The sheet is open while a source is chosen: loading, then its files or the empty line.
+        MediaType source = (MediaType) selectedSource.getValue();
+        if (source != null) {
+            C.X(-1594598017);
+            MediaPickerDialog(source, (List) mediaItems.getValue(), (Set) selectedUris.getValue(), (Boolean) isLoading.getValue(),
+                    actions[3], actions[4], actions[5], C, 0);
+            C.q(false);
+        }
+        if ((Boolean) permissionDenied.getValue()) {
+            C.X(-1594593313);
+            material.Material3.AlertDialog(actions[6], u0.i_2.d(-1594591745, new AppScreenContent(permissionDenied, 2), C), null,
+                    PermissionDialogComposables.permissionTitleDialogContent,
+                    PermissionDialogComposables.permissionMessageDialogContent, C);
+            C.q(false);
+        }
+        return (z7.a_2) actions[0];
+    }
+
+    private static z0_2 rememberState(Object initial, m0.q_2 C) {
+        Object state = C.M();
+        if (state == m0.l_2.a) {
+            state = lite.Compose.mutableStateOf(initial);
+            C.h0(state);
+        }
+        return (z0_2) state;
     }
 
     public static String stringResource(int id, compose.Composer composer) {
@@ -100,13 +185,30 @@ public final class UiComposables {
         throw new UnsupportedOperationException("not yet");
     }
 
+    /** The sheet listing a device source's files to pick from, with the create-playlist button. */
     public static void MediaPickerDialog(MediaType source, List items, Set selected, boolean loading, Object onDismiss,
             Object onSelect, Object onConfirm, runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("not yet");
+        m0.q_2 C = (m0.q_2) composer;
+        material.Material3.ModalBottomSheet(onDismiss, null, u0.i_2.d(-1151365870,
+                new MediaSheetContent(source, loading, items, selected, (z7.c_2) onSelect, (z7.a_2) onConfirm), C), C);
     }
 
+    /** A device file: its check box, name and size; a click selects or unselects it. */
     public static void mediaItemRow(app.media.MediaItem item, boolean selected, Object onClick, runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("not yet");
+        m0.q_2 C = (m0.q_2) composer;
+        foundation.Foundation.Row(modifier.Modifiers.padding(modifier.Modifiers.clickable(androidx.compose.foundation.layout.c_2.a,
+                onClick), 4), layout.Arrangements.spacedBy(12), null, u0.i_2.d(-866034790, new z7.f_2() {
+                    @Override
+                    public Object e(Object rowScope, Object c, Object flags) {
+                        m0.q_2 R = (m0.q_2) c;
+                        material.Material3.Checkbox(selected, null, null, true, R);
+                        j0.g5_2.b(item.displayName, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
+                                ((j0.n5_2) R.j(j0.o5_2.a)).k, R, 0, 0, 65534);
+                        j0.g5_2.b(SizeFormatter.format(item.size), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
+                                ((j0.n5_2) R.j(j0.o5_2.a)).n, R, 0, 0, 65534);
+                        return m7.m_2.a;
+                    }
+                }, C), C);
     }
 
     public static void MediaOverlayBox(PlaylistItem item, boolean selected, Object onClick, runtime.Composer composer, int changed) {
@@ -138,13 +240,63 @@ public final class UiComposables {
         throw new UnsupportedOperationException("not yet");
     }
 
+    /**
+     * The permissions a listing needs: the audio collection needs audio, the folders (audio and video files)
+     * both; before Android 13 reading external storage covers all.
+     */
     public static String[] requiredMediaPermissions(MediaType mediaType) {
-        throw new UnsupportedOperationException("not yet");
+        if (Build.VERSION.SDK_INT < 33) {
+            return new String[] {Manifest.permission.READ_EXTERNAL_STORAGE};
+        }
+        if (mediaType == MediaType.AUDIO) {
+            return new String[] {Manifest.permission.READ_MEDIA_AUDIO};
+        }
+        return new String[] {Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO};
     }
 
+    /**
+     * Opens the sheet on source, loading, with nothing selected; lists the source on the IO dispatcher
+     * (EffectContinuation stage 2), then shows the files.
+     */
     public static Object loadMediaItemsSuspend(MediaType source, MediaStoreBrowser browser, z0_2 itemsState,
             z0_2 selectedUrisState, z0_2 isLoadingState, z0_2 selectedSourceState, q7.c_2 continuation) {
-        throw new UnsupportedOperationException("not yet");
+        ImportContinuation frame;
+        if (continuation instanceof ImportContinuation && (((ImportContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ImportContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ImportContinuation(continuation);
+        }
+        Object items;
+        if (frame.label == 0) {
+            selectedSourceState.setValue(source);
+            selectedUrisState.setValue(n7.v_2.g);
+            itemsState.setValue(n7.t_2.g);
+            isLoadingState.setValue(Boolean.TRUE);
+            // The frame's two state slots carry the states written after the listing.
+            frame.sourceState = itemsState;
+            frame.selectedUrisState = isLoadingState;
+            frame.label = 1;
+            // withContext hands the block kotlin's continuation; the stage takes it under the app's name.
+            items = coroutines.Builders.INSTANCE.withContext(scheduling.IoDispatcher.instance, new z7.e_2() {
+                @Override
+                public Object f(Object scope, Object blockContinuation) {
+                    return new EffectContinuation(source, browser, null, 2).f(scope,
+                            q7.ContinuationRef.of((kotlin.coroutines.Continuation<?>) blockContinuation));
+                }
+            }, frame);
+            if (items == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return items;
+            }
+        } else {
+            i3.d2_2.P(frame.result);
+            items = frame.result;
+            itemsState = frame.sourceState;
+            isLoadingState = frame.selectedUrisState;
+        }
+        itemsState.setValue(items);
+        isLoadingState.setValue(Boolean.FALSE);
+        return m7.m_2.a;
     }
 
     public static vector.ImageVector skipNextIcon() {
