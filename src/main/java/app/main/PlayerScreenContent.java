@@ -216,7 +216,7 @@ public final class PlayerScreenContent implements z7.f_2 {
                 composer2.startReplaceGroup(371889854);
                 List playlists = ((MainUiState) this.playlistState.getValue()).playlists;
                 String selectedPlaylistId = ((MainUiState) this.playlistState.getValue()).selectedPlaylistId;
-                // This reads the title of the current track without a null check, so the track
+                // This reads the id of the current track without a null check, so the track
                 // state must hold an item whenever this tab is shown.
                 String currentTitle = ((MediaItem) this.trackState.getValue()).itemId;
                 composer2.startReplaceGroup(371897453);

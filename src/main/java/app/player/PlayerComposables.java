@@ -146,14 +146,53 @@ public final class PlayerComposables {
         v4.i_2.b(24576, 238, C, null, new x.f_2(12), null, null, null, modifier, (z7.c_2) content, false);
     }
 
-    public static void PlayerControls(ExoPlayer player, MediaItem mediaItem, int index, Object onPrevious, Object onNext,
+    /**
+     * The fullscreen overlay over the video: exit, play/pause, the slider with position and duration, and
+     * previous, seek back and forward by seekIntervalSec, next. It shows while the main screen composes it.
+     */
+    public static void PlayerControls(ExoPlayer player, MediaItem mediaItem, int seekIntervalSec, Object onPrevious, Object onNext,
             Object onSeek, Object onSeekCommit, Object onPlayPause, Object onToggleFullscreen, runtime.Composer composer,
             int changed) {
-        throw new UnsupportedOperationException("not yet");
+        m0.q_2 C = (m0.q_2) composer;
+        C.startRestartGroup(-1307318563);
+        C.X(-1581306215);
+        Object states = C.M();
+        if (states == m0.l_2.a) {
+            states = new Object[] {lite.Compose.mutableIntStateOf(0), lite.Compose.mutableFloatStateOf(0f),
+                    lite.Compose.mutableStateOf(Boolean.FALSE)};
+            C.h0(states);
+        }
+        C.q(false);
+        m0.e1_2 interactions = (m0.e1_2) ((Object[]) states)[0];
+        m0.d1_2 sliderPosition = (m0.d1_2) ((Object[]) states)[1];
+        m0.z0_2 dragging = (m0.z0_2) ((Object[]) states)[2];
+        // The slider follows the player's position, except while it is dragged.
+        lite.Compose.LaunchedEffect(mediaItem, C, new app.player.ui.SeekPositionSync(mediaItem, dragging, sliderPosition, null, 0));
+        foundation.Foundation.AnimatedVisibility(true, modifier.Modifiers.fillMaxSize(modifier.Modifiers.EMPTY),
+                u0.i_2.d(-2009384391, new app.player.ui.PlayerControls((z7.a_2) onToggleFullscreen, (z7.a_2) onPlayPause,
+                        interactions, mediaItem, (z7.c_2) onSeekCommit, sliderPosition, dragging, (z7.a_2) onPrevious,
+                        (z7.c_2) onSeek, seekIntervalSec, (z7.a_2) onNext), C), C);
+        C.endRestartGroup().updateScope(new app.player.ui.ControlsOverlay(player, mediaItem, seekIntervalSec,
+                (app.func.NullaryFunction) onPrevious, (app.func.NullaryFunction) onNext, (app.func.UnaryFunction) onSeek,
+                (app.func.UnaryFunction) onSeekCommit, (app.func.NullaryFunction) onPlayPause,
+                (app.func.NullaryFunction) onToggleFullscreen, changed));
     }
 
+    /** The video: the player's view (PlayerViewFactory) filling the screen; a tap calls onClick. */
     public static void VideoSurface(ExoPlayer player, Object onClick, runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("not yet");
+        m0.q_2 C = (m0.q_2) composer;
+        C.startRestartGroup(1754338418);
+        C.X(-1917447196);
+        boolean playerChanged = C.f(player);
+        Object factory = C.M();
+        if (playerChanged || factory == m0.l_2.a) {
+            factory = new app.player.ui.PlayerViewFactory(player, 0);
+            C.h0(factory);
+        }
+        C.q(false);
+        foundation.Foundation.AndroidView(factory,
+                modifier.Modifiers.clickable(modifier.Modifiers.fillMaxSize(modifier.Modifiers.EMPTY), onClick), null, C);
+        C.endRestartGroup().updateScope(new app.teltador.ComposableLambdaWrapper(changed, 1, player, onClick));
     }
 
     public static void setIntValue(runtime.IntState state, int value) {

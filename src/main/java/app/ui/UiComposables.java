@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.media3.exoplayer.ExoPlayer;
+
 import app.data.MediaStoreBrowser;
 import app.data.MediaType;
 import android.Manifest;
@@ -20,6 +22,7 @@ import app.main.MainViewModel2;
 import app.main.MultiActionCoroutine;
 import app.main.PlayerScreenContent;
 import app.main.PlayerSurface;
+import app.player.PlayerComposables;
 import app.playlist2.AppSettings;
 import app.playlist2.Language;
 import app.playlist2.Playlist;
@@ -80,13 +83,81 @@ public final class UiComposables {
                     playerViewModel, main.importSummary, app.settings.autoDismissSummary));
         }
         C.q(false);
-        material.Material3.Scaffold(
-                u0.i_2.d(-1059390313, new AppScreenContent(appUiState, 1), C),
-                u0.i_2.d(-2081914216, new PlayerSurface(viewModel, importAction, appUiState), C),
-                u0.i_2.d(1190963095, new DialogContent(0, snackbarHostState), C),
-                u0.i_2.d(-350315436, new PlayerScreenContent((m0.ValueState) appUiState, playerViewModel, viewModel,
-                        importAction, (m0.ValueState) mainUiState, (m0.ValueState) nowPlaying), C),
-                C);
+        if (app.isFullscreen) {
+            C.X(-1071932057);
+            fullscreenPlayer(playerViewModel, viewModel, (playback.MediaItem) nowPlaying.getValue(), app.settings.seekIntervalSec, C);
+            C.q(false);
+        } else {
+            C.X(-1071929801);
+            material.Material3.Scaffold(
+                    u0.i_2.d(-1059390313, new AppScreenContent(appUiState, 1), C),
+                    u0.i_2.d(-2081914216, new PlayerSurface(viewModel, importAction, appUiState), C),
+                    u0.i_2.d(1190963095, new DialogContent(0, snackbarHostState), C),
+                    u0.i_2.d(-350315436, new PlayerScreenContent((m0.ValueState) appUiState, playerViewModel, viewModel,
+                            importAction, (m0.ValueState) mainUiState, (m0.ValueState) nowPlaying), C),
+                    C);
+            C.q(false);
+        }
+    }
+
+    /**
+     * Fullscreen: the video, whose tap shows or hides the controls overlay; the overlay's exit control and
+     * the back key leave fullscreen.
+     */
+    private static void fullscreenPlayer(MainViewModel2 playerViewModel, MainViewModel viewModel, playback.MediaItem nowPlaying,
+            int seekIntervalSec, m0.q_2 C) {
+        C.X(1367265133);
+        Object remembered = C.M();
+        if (remembered == m0.l_2.a) {
+            z0_2 controlsVisible = lite.Compose.mutableStateOf(Boolean.TRUE);
+            remembered = new Object[] {controlsVisible, new StateToggleAction(controlsVisible, 0),
+                    new app.main.PlayerControlsCallback(0, playerViewModel, MainViewModel2.class, "previous", "previous()V", 0, 0, 4),
+                    new app.main.PlayerControlsCallback(0, playerViewModel, MainViewModel2.class, "next", "next()V", 0, 0, 3),
+                    new app.main.MethodReference1(1, playerViewModel, MainViewModel2.class, "seekBy", "seekBy(J)V", 0, 0, 5),
+                    new app.main.MethodReference1(1, playerViewModel, MainViewModel2.class, "seekTo", "seekTo(J)V", 0, 0, 6),
+                    new app.main.PlayerControlsCallback(0, playerViewModel, MainViewModel2.class, "togglePlayPause", "togglePlayPause()V", 0, 0, 1),
+                    new app.main.FullscreenToggle(viewModel, 0), new app.main.FullscreenToggle(viewModel, 1)};
+            C.h0(remembered);
+        }
+        C.q(false);
+        Object[] r = (Object[]) remembered;
+        backHandler((z7.a_2) r[8], C);
+        ExoPlayer player = playerViewModel.playerManager.player;
+        foundation.Foundation.Box(modifier.Modifiers.fillMaxSize(modifier.Modifiers.EMPTY), null, u0.i_2.d(-1239404744, new z7.f_2() {
+            @Override
+            public Object e(Object scope, Object c, Object flags) {
+                m0.q_2 B = (m0.q_2) c;
+                PlayerComposables.VideoSurface(player, r[1], B, 0);
+                B.X(-1239398119);
+                if ((Boolean) ((z0_2) r[0]).getValue()) {
+                    PlayerComposables.PlayerControls(player, nowPlaying, seekIntervalSec, r[2], r[3], r[4], r[5], r[6], r[7], B, 0);
+                }
+                B.q(false);
+                return m7.m_2.a;
+            }
+        }, C), C);
+    }
+
+    /** BackHandler: onBack takes the activity's back presses while this is composed. */
+    private static void backHandler(z7.a_2 onBack, m0.q_2 C) {
+        C.X(-361453782);
+        Object holder = C.M();
+        if (holder == m0.l_2.a) {
+            c.k callbacks = new c.k();
+            callbacks.a = new b.i0_2(true) {
+                @Override
+                public void handleOnBackPressed() {
+                    callbacks.c.b();
+                }
+            };
+            holder = callbacks;
+            C.h0(holder);
+        }
+        C.q(false);
+        new app.main.DeferredAction(2, holder, onBack).b();
+        b.ComponentActivity activity = (b.ComponentActivity) C.j(lite.Locals.CONTEXT);
+        lite.Compose.DisposableEffect(activity, C, new app.main.CallbackHandler(1,
+                new dispatch.back.DispatcherPair(null, activity.getOnBackPressedDispatcher()), holder));
     }
 
     /**

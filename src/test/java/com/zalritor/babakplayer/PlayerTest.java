@@ -84,10 +84,15 @@ public class PlayerTest {
     @Test
     public void aFileThatIsNoMediaIsMarkedWithANoticeAndSkipped() throws Exception {
         start(TestFiles.write("Broken.mp3", new byte[] {1, 2, 3, 4, 5, 6, 7, 8}).getPath(), TestFiles.wav("Fine.wav", 5).getPath());
-        // The player moved past the broken item; its notice shows once the import summary is dismissed.
+        // The player moved past the broken item; its notice shows, after the import summary if that came first.
+        String notice = "A file could not be played and was skipped.";
+        tree.waitUntil("the notice", () -> !tree.onAllNodesWithText(notice, false).isEmpty()
+                || ((MainUiState) playerModel.uiState.getValue()).noticeResId != null && !tree.onAllNodesWithText("imported", true).isEmpty());
         assertEquals("Fine.wav", nowPlaying().title);
-        tree.onNodeWithContentDescription("Dismiss").click();
-        tree.onNodeWithText("A file could not be played and was skipped.");
+        if (tree.onAllNodesWithText(notice, false).isEmpty()) {
+            tree.onNodeWithContentDescription("Dismiss").click();
+        }
+        tree.onNodeWithText(notice);
         tree.onNodeWithContentDescription("Play").click();
         assertTrue(nowPlaying().isPlaying);
         PlaylistItem broken = new PlaylistRepository(RuntimeEnvironment.getApplication()).loadPlaylists().get(0).items.get(0);
