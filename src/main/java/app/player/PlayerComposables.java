@@ -81,47 +81,15 @@ public final class PlayerComposables {
                 m0.q_2 C = (m0.q_2) c;
                 j0.g5_2.b(mediaItem.title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
                         ((j0.n5_2) C.j(j0.o5_2.a)).g, C, 0, 0, 65534);
-                long position = progress.positionMs();
-                long duration = progress.durationMs();
-                float max = Math.max(duration, 1L);
-                j0.f4_2.a(c8.a_2.I(position, 0f, max), seekTo, null, false, new f8.a_2(0f, max), null, null, null, C, 0, 492);
-                foundation.Foundation.Row(androidx.compose.foundation.layout.c_2.a, layout.Arrangements.SPACE_BETWEEN, null,
-                        u0.i_2.d(-1203542203, new z7.f_2() {
-                            @Override
-                            public Object e(Object rowScope, Object rc, Object rowFlags) {
-                                j0.g5_2.b(TimeFormatter.format(position), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, (m0.q_2) rc, 0, 0, 131070);
-                                j0.g5_2.b(TimeFormatter.format(duration), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, (m0.q_2) rc, 0, 0, 131070);
-                                return m7.m_2.a;
-                            }
-                        }, C), C);
-                C.X(1972516401);
-                boolean inputsChanged = C.d(seekIntervalSec) | C.f(seekBy);
-                Object seekBack = C.M();
-                if (inputsChanged || seekBack == m0.l_2.a) {
-                    seekBack = new SeekOffsetAction(seekIntervalSec, 0, seekBy);
-                    C.h0(seekBack);
-                }
-                Object seekForward = C.M();
-                if (inputsChanged || seekForward == m0.l_2.a) {
-                    seekForward = new SeekOffsetAction(seekIntervalSec, 1, seekBy);
-                    C.h0(seekForward);
-                }
-                C.q(false);
-                Object[] actions = {seekBack, previous, togglePlayPause, next, seekForward, enterFullscreen};
+                PlaybackStatusBar(new MediaItem(mediaItem.itemId, mediaItem.title, mediaItem.index, mediaItem.isPlaying,
+                        progress.positionMs(), progress.durationMs()), seekTo, C, 0);
                 foundation.Foundation.Row(androidx.compose.foundation.layout.c_2.a, layout.Arrangements.SPACE_EVENLY, null,
                         u0.i_2.d(661385630, new z7.f_2() {
                             @Override
                             public Object e(Object rowScope, Object rc, Object rowFlags) {
                                 m0.q_2 R = (m0.q_2) rc;
-                                u0.d_2[] contents = {PlayerControlsComposables.seekBackButtonContent,
-                                        PlayerControlsComposables.previousButtonContent,
-                                        u0.i_2.d(-716553512, new PlayPauseLabel(mediaItem, 1), R),
-                                        PlayerControlsComposables.nextButtonContent,
-                                        PlayerControlsComposables.seekForwardButtonContent,
-                                        PlayerControlsComposables.fullscreenButtonContent};
-                                for (int i = 0; i < contents.length; i++) {
-                                    j0.y2_2.e(actions[i], null, false, null, contents[i], R, 196608, 30);
-                                }
+                                PlaybackControls(mediaItem, seekIntervalSec, togglePlayPause, seekBy, previous, next, R, 0);
+                                j0.y2_2.e(enterFullscreen, null, false, null, PlayerControlsComposables.fullscreenButtonContent, R, 196608, 30);
                                 return m7.m_2.a;
                             }
                         }, C), C);
@@ -203,9 +171,42 @@ public final class PlayerComposables {
         throw new UnsupportedOperationException("not yet");
     }
 
-    public static void PlaybackControls(MediaItem state, int index, Object onPlayPause, Object onSeek, Object onPrevious,
+    /** Seek back, previous, play/pause, next and seek forward; the seeks move by seekIntervalSec through onSeek. */
+    public static void PlaybackControls(MediaItem state, int seekIntervalSec, Object onPlayPause, Object onSeek, Object onPrevious,
             Object onNext, runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("not yet");
+        m0.q_2 C = (m0.q_2) composer;
+        C.startRestartGroup(-586712318);
+        C.X(1972516401);
+        boolean inputsChanged = C.d(seekIntervalSec) | C.f(onSeek);
+        Object seekBack = C.M();
+        if (inputsChanged || seekBack == m0.l_2.a) {
+            seekBack = new SeekOffsetAction(seekIntervalSec, 0, (z7.c_2) onSeek);
+            C.h0(seekBack);
+        }
+        Object seekForward = C.M();
+        if (inputsChanged || seekForward == m0.l_2.a) {
+            seekForward = new SeekOffsetAction(seekIntervalSec, 1, (z7.c_2) onSeek);
+            C.h0(seekForward);
+        }
+        C.q(false);
+        Object[] actions = {seekBack, onPrevious, onPlayPause, onNext, seekForward};
+        foundation.Foundation.Row(null, layout.Arrangements.SPACE_EVENLY, null, u0.i_2.d(-1526384018, new z7.f_2() {
+            @Override
+            public Object e(Object rowScope, Object rc, Object rowFlags) {
+                m0.q_2 R = (m0.q_2) rc;
+                u0.d_2[] contents = {PlayerControlsComposables.seekBackButtonContent,
+                        PlayerControlsComposables.previousButtonContent,
+                        u0.i_2.d(-716553512, new PlayPauseLabel(state, 1), R),
+                        PlayerControlsComposables.nextButtonContent,
+                        PlayerControlsComposables.seekForwardButtonContent};
+                for (int i = 0; i < contents.length; i++) {
+                    j0.y2_2.e(actions[i], null, false, null, contents[i], R, 196608, 30);
+                }
+                return m7.m_2.a;
+            }
+        }, C), C);
+        C.endRestartGroup().updateScope(new app.teltador.PlayerControlInvoker(state, seekIntervalSec, (z7.a_2) onPlayPause,
+                (z7.c_2) onSeek, (z7.a_2) onPrevious, (z7.a_2) onNext, changed));
     }
 
     public static void PlayerScreen(MainViewModel2 viewModel, MediaItem state, ExoPlayer player, int index, Object onBack,
@@ -214,8 +215,22 @@ public final class PlayerComposables {
         throw new UnsupportedOperationException("not yet");
     }
 
+    /** The progress slider (onSeek with the chosen position) and the position and duration. */
     public static void PlaybackStatusBar(MediaItem state, Object onSeek, runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("not yet");
+        m0.q_2 C = (m0.q_2) composer;
+        C.startRestartGroup(-1953086519);
+        float max = Math.max(state.durationMs, 1L);
+        j0.f4_2.a(c8.a_2.I(state.positionMs, 0f, max), onSeek, null, false, new f8.a_2(0f, max), null, null, null, C, 0, 492);
+        foundation.Foundation.Row(androidx.compose.foundation.layout.c_2.a, layout.Arrangements.SPACE_BETWEEN, null,
+                u0.i_2.d(-1203542203, new z7.f_2() {
+                    @Override
+                    public Object e(Object rowScope, Object rc, Object rowFlags) {
+                        j0.g5_2.b(TimeFormatter.format(state.positionMs), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, (m0.q_2) rc, 0, 0, 131070);
+                        j0.g5_2.b(TimeFormatter.format(state.durationMs), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, (m0.q_2) rc, 0, 0, 131070);
+                        return m7.m_2.a;
+                    }
+                }, C), C);
+        C.endRestartGroup().updateScope(new app.teltador.ComposableLambdaWrapper(changed, 0, state, onSeek));
     }
 
     public static void PlaylistEntryRow(Playlist playlist, PlaylistItem item, int index, runtime.Composer composer, int changed) {
