@@ -167,8 +167,29 @@ public final class PlayerComposables {
         state.setIntValue(value);
     }
 
+    /** A playlist's title with its play icon, then its items; a tap on an item hands its id to onItemClick. */
     public static void PlaylistPanel(Playlist playlist, Object onPlay, Object onItemClick, runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("not yet");
+        m0.q_2 C = (m0.q_2) composer;
+        C.startRestartGroup(1092279853);
+        foundation.Foundation.Column(null, null, null, u0.i_2.d(-1435521603, new z7.f_2() {
+            @Override
+            public Object e(Object scope, Object c, Object flags) {
+                m0.q_2 K = (m0.q_2) c;
+                foundation.Foundation.Row(null, layout.Arrangements.SPACE_BETWEEN, null, u0.i_2.d(-1435518220, new z7.f_2() {
+                    @Override
+                    public Object e(Object rowScope, Object rc, Object rowFlags) {
+                        m0.q_2 R = (m0.q_2) rc;
+                        j0.g5_2.b(playlist.title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
+                                ((j0.n5_2) R.j(j0.o5_2.a)).g, R, 0, 0, 65534);
+                        j0.y2_2.e(onPlay, null, false, null, app.player.ui.ActionSingletons.firstContent, R, 196608, 30);
+                        return m7.m_2.a;
+                    }
+                }, K), K);
+                playlistItemList(playlist.items, null, onItemClick, null, K, 0);
+                return m7.m_2.a;
+            }
+        }, C), C);
+        C.endRestartGroup().updateScope(new app.player.ui.ComposableWrapper(playlist, onPlay, onItemClick, changed, 0));
     }
 
     /** Seek back, previous, play/pause, next and seek forward; the seeks move by seekIntervalSec through onSeek. */
@@ -209,10 +230,44 @@ public final class PlayerComposables {
                 (z7.c_2) onSeek, (z7.a_2) onPrevious, (z7.a_2) onNext, changed));
     }
 
+    /**
+     * The video (a tap toggles fullscreen) with its progress and controls; in fullscreen an exit control
+     * calls onBack.
+     */
     public static void PlayerScreen(MainViewModel2 viewModel, MediaItem state, ExoPlayer player, int index, Object onBack,
             Object onSeek, Object onSpeedChange, Object onPrevious, Object onNext, Object onRepeatModeChange,
             Object onToggleFullscreen, boolean isFullscreen, Object onShowPlaylist, runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("not yet");
+        m0.q_2 C = (m0.q_2) composer;
+        C.startRestartGroup(-1647316937);
+        C.X(-1647314030);
+        boolean viewModelChanged = C.f(viewModel);
+        Object actions = C.M();
+        if (viewModelChanged || actions == m0.l_2.a) {
+            actions = new Object[] {
+                    new app.main.PlayerControlsCallback(0, viewModel, MainViewModel2.class, "togglePlayPause", "togglePlayPause()V", 0, 0, 1),
+                    new app.main.MethodReference1(1, viewModel, MainViewModel2.class, "seekBy", "seekBy(J)V", 0, 0, 5)};
+            C.h0(actions);
+        }
+        C.q(false);
+        Object[] a = (Object[]) actions;
+        foundation.Foundation.Column(null, null, null, u0.i_2.d(-1647309012, new z7.f_2() {
+            @Override
+            public Object e(Object scope, Object c, Object flags) {
+                m0.q_2 K = (m0.q_2) c;
+                K.X(-1647307343);
+                if (isFullscreen) {
+                    j0.y2_2.e(onBack, null, false, null, app.player.ui.ComposableSingletons.fullscreenExitLambda, K, 196608, 30);
+                }
+                K.q(false);
+                VideoSurface(player, onToggleFullscreen, K, 0);
+                PlaybackStatusBar(state, onSeek, K, 0);
+                PlaybackControls(state, index, a[0], a[1], onPrevious, onNext, K, 0);
+                return m7.m_2.a;
+            }
+        }, C), C);
+        C.endRestartGroup().updateScope(new app.teltador.PlayerActionHandler(viewModel, state, player, index, (z7.a_2) onBack,
+                (z7.c_2) onSeek, (z7.c_2) onSpeedChange, (z7.a_2) onPrevious, (z7.a_2) onNext, (z7.c_2) onRepeatModeChange,
+                (z7.a_2) onToggleFullscreen, isFullscreen, (z7.a_2) onShowPlaylist, changed, 0));
     }
 
     /** The progress slider (onSeek with the chosen position) and the position and duration. */
@@ -233,8 +288,12 @@ public final class PlayerComposables {
         C.endRestartGroup().updateScope(new app.teltador.ComposableLambdaWrapper(changed, 0, state, onSeek));
     }
 
+    /** One item of a playlist: its number and name. */
     public static void PlaylistEntryRow(Playlist playlist, PlaylistItem item, int index, runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("not yet");
+        m0.q_2 C = (m0.q_2) composer;
+        C.startRestartGroup(-2129390734);
+        j0.g5_2.b((index + 1) + ". " + item.originalDisplayName, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, C, 0, 0, 131070);
+        C.endRestartGroup().updateScope(new app.teltador.ComposableLambdaWrapper(playlist, item, index, changed));
     }
 
     /** The queue: one row per item, the current one marked; a tap plays that item. */
