@@ -10,8 +10,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
@@ -168,7 +166,7 @@ public class DeviceImportTest {
     }
 
     /** Serves rows: the audio collection, all files, or one row by its id; a row's file from TestFiles. */
-    public static final class MediaStoreRows extends ContentProvider {
+    public static final class MediaStoreRows extends TestFiles {
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
             MatrixCursor cursor = new MatrixCursor(new String[] {"_id", "_display_name", "mime_type", "_size", "date_added", "_data"});
@@ -192,26 +190,6 @@ public class DeviceImportTest {
         @Override
         public String getType(Uri uri) {
             return (String) rows.get(Integer.parseInt(uri.getLastPathSegment()) - 1)[2];
-        }
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            throw new UnsupportedOperationException();
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            throw new UnsupportedOperationException();
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            throw new UnsupportedOperationException();
         }
     }
 }

@@ -16,7 +16,7 @@ import java.nio.file.Files;
 import org.robolectric.Robolectric;
 
 /** Small media files the tests write, and a provider that shares them as content uris. */
-public final class TestFiles extends ContentProvider {
+public class TestFiles extends ContentProvider {
     static File folder;
 
     /** A WAV file of the given length in seconds (8 kHz, 8-bit mono). */
