@@ -1,5 +1,5 @@
 // Stand-in for merged names under a.a_2: K/L = stringResource(id[, args]); B/C = Icons.Filled.Pause/SkipNext;
-// field a caches Icons.Filled.Fullscreen (the app builds it); j = the app's section composable: a titled card.
+// field a caches Icons.Filled.Fullscreen (the app builds it); j = the app's section composable (SectionHeader).
 package a;
 
 import foundation.Foundation;
@@ -23,15 +23,8 @@ public class a_2 {
         return vector.Icons.get("Filled.SkipNext");
     }
 
-    /** A section: a Column holding the title as Text and a Card around content(ColumnScope, C, changed). */
+    /** The app's section composable, moved here by R8: UiComposables.SectionHeader. */
     public static void j(String title, u0.d_2 content, Object composer, int changed) {
-        Foundation.Column(null, layout.Arrangements.spacedBy(8), uicore.Alignment.START, new z7.f_2() {
-            @Override
-            public Object e(Object scope, Object C, Object flags) {
-                material.Material3.Text(title, null, 16L, null, C);
-                material.Material3.Card(null, content, C);
-                return kotlin.Unit.INSTANCE;
-            }
-        }, composer);
+        app.ui.UiComposables.SectionHeader(title, content, (runtime.Composer) composer, changed);
     }
 }

@@ -90,9 +90,44 @@ public final class UiComposables {
         return a.a_2.L(id, args, composer);
     }
 
+    /**
+     * The settings tab: the sections of tel/LazyListBuilder 1 in a lazy column, and the reset dialog that the reset
+     * button opens (confirm resets the settings, cancel keeps them).
+     */
     public static void settingsScreen(AppSettings settings, Object onThemeMode, Object onLanguage, Object onAutoplayNext,
             Object onSeekInterval, Object onAutoDismiss, Object onReset, runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("not yet");
+        m0.q_2 C = (m0.q_2) composer;
+        C.X(-1908341204);
+        Object dialogState = C.M();
+        if (dialogState == m0.l_2.a) {
+            dialogState = lite.Compose.mutableStateOf(Boolean.FALSE);
+            C.h0(dialogState);
+        }
+        z0_2 resetDialogVisible = (z0_2) dialogState;
+        boolean inputsChanged = C.h(settings) | C.f(onThemeMode) | C.f(onLanguage) | C.f(onAutoplayNext)
+                | C.f(onSeekInterval) | C.f(onAutoDismiss);
+        Object content = C.M();
+        if (inputsChanged || content == m0.l_2.a) {
+            content = new app.teltador.LazyListBuilder(settings, (z7.c_2) onThemeMode, (z7.c_2) onLanguage,
+                    (z7.c_2) onAutoplayNext, (z7.c_2) onSeekInterval, (z7.c_2) onAutoDismiss, resetDialogVisible);
+            C.h0(content);
+        }
+        C.q(false);
+        y0.m_2 modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b, 16);
+        v4.i_2.b(24576, 238, C, null, new x.f_2(12), null, null, null, modifier, (z7.c_2) content, false);
+        C.X(-1908327001);
+        if ((Boolean) resetDialogVisible.getValue()) {
+            Object onDismiss = C.M();
+            if (onDismiss == m0.l_2.a) {
+                onDismiss = new app.player.ui.StateToggleAction(resetDialogVisible, 8);
+                C.h0(onDismiss);
+            }
+            material.Material3.AlertDialog(onDismiss,
+                    u0.i_2.d(-1166431839, new app.player.ui.StatusPlaylistContent(1, onReset, resetDialogVisible), C),
+                    u0.i_2.d(1260432705, new AppScreenContent(resetDialogVisible, 3), C),
+                    app.teltador.ImportSourceKeys.DIALOG_TITLE, app.teltador.ImportSourceKeys.DIALOG_BUTTON, C);
+        }
+        C.q(false);
     }
 
     public static void PlaylistFilesSummary(String title, long totalBytes, int itemCount, boolean expanded, Object onToggle,
@@ -113,24 +148,69 @@ public final class UiComposables {
         throw new UnsupportedOperationException("not yet");
     }
 
+    /** A radio row: the radio button and its label; a tap on the row chooses it. */
     public static void LabeledOptionRow(boolean selected, String label, Object onClick, runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("not yet");
+        y0.m_2 modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, (z7.a_2) onClick);
+        foundation.Foundation.Row(modifier, layout.Arrangements.spacedBy(8), uicore.Alignment.CENTER_VERTICALLY,
+                u0.i_2.d(-1395521786, new z7.f_2() {
+                    @Override
+                    public Object e(Object rowScope, Object c, Object flags) {
+                        material.Material3.RadioButton(selected, null, null, true, c);
+                        j0.g5_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, (m0.q_2) c, 0, 0, 131070);
+                        return m7.m_2.a;
+                    }
+                }, composer), composer);
     }
 
+    /** The radio row of one theme; choosing it calls onSelect(option) (DeferredAction 4). */
     public static void ThemeOptionRow(ThemeMode current, ThemeMode option, int labelRes, Object onSelect, runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("not yet");
+        optionRow(current == option, option, labelRes, onSelect, 4, (m0.q_2) composer);
     }
 
+    /** The radio row of one language; choosing it calls onSelect(option) (DeferredAction 5). */
     public static void LanguageOptionRow(Language current, Language option, int labelRes, Object onSelect, runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("not yet");
+        optionRow(current == option, option, labelRes, onSelect, 5, (m0.q_2) composer);
     }
 
+    private static void optionRow(boolean selected, Enum option, int labelRes, Object onSelect, int variant, m0.q_2 C) {
+        C.X(1518224375);
+        boolean inputsChanged = C.f(onSelect) | C.f(option);
+        Object onClick = C.M();
+        if (inputsChanged || onClick == m0.l_2.a) {
+            onClick = new app.main.DeferredAction(variant, onSelect, option);
+            C.h0(onClick);
+        }
+        C.q(false);
+        LabeledOptionRow(selected, stringResource(labelRes, C), onClick, C, 0);
+    }
+
+    /** A settings section: a card with the title and then content(ColumnScope, C, changed), SettingsContentLambda's card body. */
     public static void SectionHeader(String title, u0.d_2 content, runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("not yet");
+        material.Material3.Card(androidx.compose.foundation.layout.c_2.a,
+                u0.i_2.d(-1036470154, new app.teltador.SettingsContentLambda(title, content, 6), composer), composer);
     }
 
+    /** A switch row: the title over its description, and the switch, which reports the new value to onChange. */
     public static void InfoRow(String title, String description, boolean checked, Object onChange, runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("not yet");
+        foundation.Foundation.Row(androidx.compose.foundation.layout.c_2.a, layout.Arrangements.spacedBy(12),
+                uicore.Alignment.CENTER_VERTICALLY, u0.i_2.d(-602683420, new z7.f_2() {
+                    @Override
+                    public Object e(Object rowScope, Object c, Object flags) {
+                        m0.q_2 R = (m0.q_2) c;
+                        j0.n5_2 typography = (j0.n5_2) R.j(j0.o5_2.a);
+                        foundation.Foundation.Column(modifier.Modifiers.weight(y0.j_2.a, 1), layout.Arrangements.spacedBy(2), null,
+                                u0.i_2.d(1975716893, new z7.f_2() {
+                                    @Override
+                                    public Object e(Object columnScope, Object cc, Object columnFlags) {
+                                        j0.g5_2.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, typography.j, (m0.q_2) cc, 0, 0, 65534);
+                                        j0.g5_2.b(description, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, typography.k, (m0.q_2) cc, 0, 0, 65534);
+                                        return m7.m_2.a;
+                                    }
+                                }, R), R);
+                        material.Material3.Switch(checked, onChange, null, true, R);
+                        return m7.m_2.a;
+                    }
+                }, composer), composer);
     }
 
     public static void playlistScreen(Playlist playlist, boolean enabled, boolean visible, String title, Object onPlay,

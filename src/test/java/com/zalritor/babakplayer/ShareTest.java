@@ -34,7 +34,8 @@ public class ShareTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, AppStart.share(wav, mp3)).setup().get();
         MainViewModel2 playerModel = (MainViewModel2) activity.playerViewModel.getValue();
         ComposeTree tree = ComposeTree.of(activity).idle();
-        tree.waitUntil("the import ends", () -> ((MainUiState) playerModel.uiState.getValue()).importSummary != null);
+        tree.waitUntil("the import ends and the playlists are reloaded", () -> ((MainUiState) playerModel.uiState.getValue()).importSummary != null
+                && ((MainUiState) playerModel.uiState.getValue()).selectedPlaylistId != null);
 
         List<Playlist> stored = new PlaylistRepository(RuntimeEnvironment.getApplication()).loadPlaylists();
         assertEquals(1, stored.size());
