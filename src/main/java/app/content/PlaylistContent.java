@@ -82,7 +82,11 @@ public final class PlaylistContent {
         material.Material3.ModalBottomSheet(onDismiss, null, u0.i_2.d(-1484126466, new ImportSheetContent((Function) onPick, 0), C), C);
     }
 
+    /** The expand/collapse icon button of a playlist card: checked while expanded. */
     public static void toggleButton(boolean checked, Object onToggle, Object modifier, runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("not yet");
+        m0.q_2 C = (m0.q_2) composer;
+        C.startRestartGroup(-1099415338);
+        j0.y2_2.e(onToggle, (y0.m_2) modifier, false, null, u0.i_2.d(1609386421, new app.player.ui.ExpandIconContent(checked), C), C, 196608, 28);
+        C.endRestartGroup().updateScope(new app.player.ui.ToggleComposable(checked, (z7.a_2) onToggle, (y0.m_2) modifier, changed));
     }
 }

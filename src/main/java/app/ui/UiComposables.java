@@ -309,7 +309,7 @@ public final class UiComposables {
                                         return m7.m_2.a;
                                     }
                                 }, R), R);
-                        j0.y2_2.e(onToggle, null, false, null, u0.i_2.d(1609386421, new app.player.ui.ExpandIconContent(expanded), R), R, 196608, 30);
+                        PlaylistContent.toggleButton(expanded, onToggle, null, R, 0);
                         j0.y2_2.e(onPlay, null, false, null, app.player.ui.ActionSingletons.firstContent, R, 196608, 30);
                         j0.y2_2.e(onRemove, null, false, null, app.player.ui.ActionSingletons.secondContent, R, 196608, 30);
                         return m7.m_2.a;
@@ -420,9 +420,36 @@ public final class UiComposables {
                 }, composer), composer);
     }
 
+    /** A playlist's title, its previous, play and next controls (when enabled) and, when visible, its items. */
     public static void playlistScreen(Playlist playlist, boolean enabled, boolean visible, String title, Object onPlay,
             Object onPause, Object onNext, Object onPrevious, Object onSelect, y0.m_2 modifier, runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("not yet");
+        m0.q_2 C = (m0.q_2) composer;
+        C.startRestartGroup(-1185522167);
+        foundation.Foundation.Column(modifier, null, null, u0.i_2.d(-1185519003, new z7.f_2() {
+            @Override
+            public Object e(Object scope, Object c, Object flags) {
+                m0.q_2 K = (m0.q_2) c;
+                j0.g5_2.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, ((j0.n5_2) K.j(j0.o5_2.a)).g, K, 0, 0, 65534);
+                foundation.Foundation.Row(null, layout.Arrangements.SPACE_EVENLY, null, u0.i_2.d(-1185514420, new z7.f_2() {
+                    @Override
+                    public Object e(Object rowScope, Object rc, Object rowFlags) {
+                        m0.q_2 R = (m0.q_2) rc;
+                        j0.y2_2.e(onPrevious, null, enabled, null, app.teltador.PlayerControlsComposables.previousButtonContent, R, 196608, 26);
+                        j0.y2_2.e(onPlay, null, enabled, null, app.player.ui.ActionSingletons.firstContent, R, 196608, 26);
+                        j0.y2_2.e(onNext, null, enabled, null, app.teltador.PlayerControlsComposables.nextButtonContent, R, 196608, 26);
+                        return m7.m_2.a;
+                    }
+                }, K), K);
+                K.X(-1185505260);
+                if (visible) {
+                    PlayerComposables.playlistItemList(playlist.items, null, onSelect, null, K, 0);
+                }
+                K.q(false);
+                return m7.m_2.a;
+            }
+        }, C), C);
+        C.endRestartGroup().updateScope(new app.player.ui.PlayerScreenContent(playlist, enabled, visible, title, (z7.a_2) onPlay,
+                (z7.a_2) onPause, (z7.a_2) onNext, (z7.a_2) onPrevious, (z7.c_2) onSelect, modifier, changed));
     }
 
     /**
