@@ -6,13 +6,18 @@ import android.net.Uri;
 import app.main.MainUiState;
 import app.main.MainViewModel2;
 
+import androidx.lifecycle.ViewModelKt;
+
 import java.io.File;
 import java.util.ArrayList;
+
+import kotlinx.coroutines.Job;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The start: launches MainActivity as a phone does, with the launcher intent, or with SEND (one file) or
@@ -27,9 +32,31 @@ public class AppStart {
         ComposeTree tree = ComposeTree.of(activity).idle();
         if (!share.isEmpty()) {
             MainViewModel2 playerModel = (MainViewModel2) activity.playerViewModel.getValue();
-            tree.waitUntil("the import ends", () -> ((MainUiState) playerModel.uiState.getValue()).importSummary != null);
+            awaitImport(tree, playerModel);
         }
         System.out.println(tree.dump());
+    }
+
+    /** Idles until the shared files' import has ended and the playlists are reloaded with it. */
+    static void awaitImport(ComposeTree tree, MainViewModel2 playerModel) {
+        tree.waitUntil("the import ends and the playlists are reloaded", () -> {
+            MainUiState state = (MainUiState) playerModel.uiState.getValue();
+            return state.importSummary != null && state.selectedPlaylistId != null;
+        });
+    }
+
+    /** Starts MainActivity from the launcher and lets its start-up reload of the playlists end. */
+    static ActivityController<MainActivity> started() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launcher()).setup();
+        MainViewModel2 playerModel = (MainViewModel2) controller.get().playerViewModel.getValue();
+        Job jobs = ViewModelKt.getViewModelScope(playerModel).getCoroutineContext().get(Job.Key);
+        ComposeTree.of(controller.get()).waitUntil("the start-up reload ends", () -> !jobs.getChildren().iterator().hasNext());
+        return controller;
+    }
+
+    /** Shares the files to a started MainActivity as a new intent, so that its reload does not race the start-up one. */
+    static MainActivity shareToStarted(String... paths) {
+        return started().newIntent(share(paths)).get();
     }
 
     static Intent launcher() {

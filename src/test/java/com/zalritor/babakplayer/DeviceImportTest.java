@@ -54,7 +54,7 @@ public class DeviceImportTest {
     private ComposeTree start(String... granted) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(granted);
         Robolectric.setupContentProvider(MediaStoreRows.class, "media");
-        activity = Robolectric.buildActivity(MainActivity.class, AppStart.launcher()).setup().get();
+        activity = AppStart.started().get();
         return ComposeTree.of(activity).idle();
     }
 

@@ -6,12 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.WindowInsets;
 
-import app.main.MainUiState;
 import app.main.MainViewModel2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import playback.MediaItem;
@@ -20,11 +18,10 @@ import playback.MediaItem;
 public class FullscreenTest {
     @Test
     public void fullscreenHidesTheBarsAndTabsItsOverlayDrivesThePlayerAndBackRestores() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
-                AppStart.share(TestFiles.wav("Clip.wav", 30).getPath(), TestFiles.wav("Other.wav", 30).getPath())).setup().get();
+        MainActivity activity = AppStart.shareToStarted(TestFiles.wav("Clip.wav", 30).getPath(), TestFiles.wav("Other.wav", 30).getPath());
         MainViewModel2 playerModel = (MainViewModel2) activity.playerViewModel.getValue();
         ComposeTree tree = ComposeTree.of(activity).idle();
-        tree.waitUntil("the import ends", () -> ((MainUiState) playerModel.uiState.getValue()).importSummary != null);
+        AppStart.awaitImport(tree, playerModel);
         tree.onNodeWithContentDescription("Play").click();
         tree.onNodeWithContentDescription("Fullscreen").click();
 

@@ -19,7 +19,6 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -32,10 +31,10 @@ public class PlayerTest {
     private ComposeTree tree;
 
     private void start(String... paths) {
-        activity = Robolectric.buildActivity(MainActivity.class, AppStart.share(paths)).setup().get();
+        activity = AppStart.shareToStarted(paths);
         playerModel = (MainViewModel2) activity.playerViewModel.getValue();
         tree = ComposeTree.of(activity).idle();
-        tree.waitUntil("the import ends", () -> ((MainUiState) playerModel.uiState.getValue()).importSummary != null);
+        AppStart.awaitImport(tree, playerModel);
     }
 
     private MediaItem nowPlaying() {

@@ -21,7 +21,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -31,11 +30,10 @@ public class ShareTest {
     public void sharedFilesBecomeAPlaylistWithASummaryThatStaysUntilDismissed() throws Exception {
         String wav = TestFiles.wav("Morning.wav", 2).getPath();
         String mp3 = TestFiles.mp3("Evening.mp3").getPath();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, AppStart.share(wav, mp3)).setup().get();
+        MainActivity activity = AppStart.shareToStarted(wav, mp3);
         MainViewModel2 playerModel = (MainViewModel2) activity.playerViewModel.getValue();
         ComposeTree tree = ComposeTree.of(activity).idle();
-        tree.waitUntil("the import ends and the playlists are reloaded", () -> ((MainUiState) playerModel.uiState.getValue()).importSummary != null
-                && ((MainUiState) playerModel.uiState.getValue()).selectedPlaylistId != null);
+        AppStart.awaitImport(tree, playerModel);
 
         List<Playlist> stored = new PlaylistRepository(RuntimeEnvironment.getApplication()).loadPlaylists();
         assertEquals(1, stored.size());
@@ -55,7 +53,7 @@ public class ShareTest {
     public void withAutoDismissTheSummaryGoesByItself() throws Exception {
         new SettingsRepository(RuntimeEnvironment.getApplication())
                 .save(new AppSettings(ThemeMode.SYSTEM, Language.ENGLISH, true, 10, true));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, AppStart.share(TestFiles.wav("One.wav", 1).getPath())).setup().get();
+        MainActivity activity = AppStart.shareToStarted(TestFiles.wav("One.wav", 1).getPath());
         MainViewModel2 playerModel = (MainViewModel2) activity.playerViewModel.getValue();
         ComposeTree tree = ComposeTree.of(activity).idle();
         tree.waitUntil("the summary shows", () -> !tree.onAllNodesWithText("1 imported", true).isEmpty());
