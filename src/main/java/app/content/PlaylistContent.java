@@ -1,6 +1,7 @@
 package app.content;
 
 import app.player.ui.ImportSheetContent;
+import app.ui.UiComposables;
 
 import java.util.List;
 
@@ -22,9 +23,9 @@ public final class PlaylistContent {
             Object onDeletePlaylist, Object onDeleteItem, y0.m_2 modifier, runtime.Composer composer, int changed) {
         m0.q_2 C = (m0.q_2) composer;
         C.startRestartGroup(1470912540);
-        m0.z0_2 pendingPlaylist = rememberState(C, null);
-        m0.z0_2 pendingItem = rememberState(C, null);
-        m0.z0_2 expanded = rememberState(C, n7.v_2.g);
+        m0.z0_2 pendingPlaylist = UiComposables.rememberState(null, C);
+        m0.z0_2 pendingItem = UiComposables.rememberState(null, C);
+        m0.z0_2 expanded = UiComposables.rememberState(n7.v_2.g, C);
         C.X(-1257352110);
         boolean inputsChanged = C.h(playlists) | C.h(selectedPlaylistId) | C.h(currentItemId) | C.f(onPlayPlaylist);
         Object content = C.M();
@@ -57,15 +58,6 @@ public final class PlaylistContent {
         C.q(false);
         C.endRestartGroup().updateScope(new app.teltador.ComposableDispatcher(playlists, selectedPlaylistId, currentItemId,
                 (z7.c_2) onPlayPlaylist, (z7.c_2) onDeletePlaylist, (z7.e_2) onDeleteItem, modifier, changed));
-    }
-
-    private static m0.z0_2 rememberState(m0.q_2 C, Object initial) {
-        Object state = C.M();
-        if (state == m0.l_2.a) {
-            state = lite.Compose.mutableStateOf(initial);
-            C.h0(state);
-        }
-        return (m0.z0_2) state;
     }
 
     /** One option of the import menu: its label, the whole row clickable. */

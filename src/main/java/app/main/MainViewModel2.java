@@ -334,9 +334,10 @@ public final class MainViewModel2 extends androidx.lifecycle.ViewModel {
             }
         }
         c4.g0 current = this.playerManager.activePlayer.getCurrentMediaItem();
-        if (current != null && current.a.equals(itemId) && this.playerManager.nextIndex() != -1) {
+        int next = this.playerManager.nextIndex();
+        if (current != null && current.a.equals(itemId) && next != -1) {
             boolean playing = this.playerManager.activePlayer.getPlayWhenReady();
-            this.playerManager.activePlayer.k(this.playerManager.nextIndex(), 0L, false);
+            this.playerManager.activePlayer.k(next, 0L, false);
             if (playing) {
                 this.playerManager.play();
             }

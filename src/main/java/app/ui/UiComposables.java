@@ -229,7 +229,8 @@ public final class UiComposables {
         return (z7.a_2) actions[0];
     }
 
-    private static z0_2 rememberState(Object initial, m0.q_2 C) {
+    /** remember { mutableStateOf(initial) }. */
+    public static z0_2 rememberState(Object initial, m0.q_2 C) {
         Object state = C.M();
         if (state == m0.l_2.a) {
             state = lite.Compose.mutableStateOf(initial);
@@ -254,12 +255,7 @@ public final class UiComposables {
             Object onSeekInterval, Object onAutoDismiss, Object onReset, runtime.Composer composer, int changed) {
         m0.q_2 C = (m0.q_2) composer;
         C.X(-1908341204);
-        Object dialogState = C.M();
-        if (dialogState == m0.l_2.a) {
-            dialogState = lite.Compose.mutableStateOf(Boolean.FALSE);
-            C.h0(dialogState);
-        }
-        z0_2 resetDialogVisible = (z0_2) dialogState;
+        z0_2 resetDialogVisible = rememberState(Boolean.FALSE, C);
         boolean inputsChanged = C.h(settings) | C.f(onThemeMode) | C.f(onLanguage) | C.f(onAutoplayNext)
                 | C.f(onSeekInterval) | C.f(onAutoDismiss);
         Object content = C.M();
