@@ -41,8 +41,8 @@ public class PlayerTest {
         return (MediaItem) playerModel.playerManager.events.getValue();
     }
 
-    private void play(String seconds) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(seconds)));
+    private void play(long seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
         tree.idle();
     }
 
@@ -70,12 +70,12 @@ public class PlayerTest {
 
         // At the end of an item the next one follows while "autoplay next" is on, and playback stops when it is off.
         tree.onNodeWithText("1.").click();
-        play("3");
+        play(3);
         assertEquals("Long.wav", nowPlaying().title);
         assertTrue(nowPlaying().isPlaying);
         ((MainViewModel) activity.shareViewModel.getValue()).setAutoplayNext(false);
         tree.idle().onNodeWithText("1.").click();
-        play("3");
+        play(3);
         assertEquals("Short.wav", nowPlaying().title);
         assertFalse(nowPlaying().isPlaying);
     }
