@@ -41,9 +41,8 @@ public class f_2 {
         add('s', dx1, dy1, dx2, dy2);
     }
 
-    /** A reflective curve whose first control coordinate R8 folded into the call. */
-    public void o(float x1, float x2, float y2) {
-        add('S', x1, x2, y2);
+    public void o(float x1, float y1, float x2, float y2) {
+        add('S', x1, y1, x2, y2);
     }
 
     public void f() {

@@ -41,7 +41,7 @@ public final class AddIconContent implements z7.e_2 {
                 pathBuilder.g(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                 pathBuilder.p(4.48f, 10.0f, 10.0f, 10.0f);
                 pathBuilder.p(10.0f, -4.48f, 10.0f, -10.0f);
-                pathBuilder.o(17.52f, 2.0f, 2.0f);
+                pathBuilder.o(17.52f, 2.0f, 12.0f, 2.0f);
                 pathBuilder.f();
                 pathBuilder.n(17.0f, 13.0f);
                 pathBuilder.k(-4.0f);

@@ -273,10 +273,8 @@ public final class MainViewModel2 extends androidx.lifecycle.ViewModel {
         } else {
             startIndex = 0;
         }
-        // Index 0 needs no seek because the new queue already starts there.
-        if (startIndex > 0) {
-            player.k(startIndex, 0L, false);
-        }
+        // The new queue keeps the old index and position, so it seeks to the start item, or item 0.
+        player.k(Math.max(startIndex, 0), 0L, false);
         player.P();
         playerManager.updateState(null);
         if (startPlayback) {

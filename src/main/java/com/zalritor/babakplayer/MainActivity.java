@@ -74,8 +74,10 @@ public final class MainActivity extends j_2 {
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// The incoming intent is read before the UI is built, so a share that launched the
-		// activity is queued before the first composition.
-		this.handleIncomingIntent(this.getIntent());
+		// activity is queued before the first composition; a recreated activity has handled it already.
+		if(savedInstanceState == null) {
+			this.handleIncomingIntent(this.getIntent());
+		}
 		k0_2 lightStyle = new k0_2(0);
 		l0_2 light = new l0_2(0, 0, lightStyle);
 		int SYSTEM_BAR_STYLE_SCRIM = q_2.a;

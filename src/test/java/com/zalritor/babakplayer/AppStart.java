@@ -48,10 +48,15 @@ public class AppStart {
     /** Starts MainActivity from the launcher and lets its start-up reload of the playlists end. */
     static ActivityController<MainActivity> started() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launcher()).setup();
-        MainViewModel2 playerModel = (MainViewModel2) controller.get().playerViewModel.getValue();
-        Job jobs = ViewModelKt.getViewModelScope(playerModel).getCoroutineContext().get(Job.Key);
-        ComposeTree.of(controller.get()).waitUntil("the start-up reload ends", () -> !jobs.getChildren().iterator().hasNext());
+        awaitJobs(controller.get());
         return controller;
+    }
+
+    /** Idles until the player view model runs no coroutine (the start-up reload, an import). */
+    static void awaitJobs(MainActivity activity) {
+        MainViewModel2 playerModel = (MainViewModel2) activity.playerViewModel.getValue();
+        Job jobs = ViewModelKt.getViewModelScope(playerModel).getCoroutineContext().get(Job.Key);
+        ComposeTree.of(activity).waitUntil("the view model's coroutines end", () -> !jobs.getChildren().iterator().hasNext());
     }
 
     /** Shares the files to a started MainActivity as a new intent, so that its reload does not race the start-up one. */

@@ -1,5 +1,6 @@
 package com.zalritor.babakplayer;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -27,6 +28,8 @@ public class MainScreenTest {
             tree.onNodeWithContentDescription(label);
         }
         assertTrue(tree.onNodeWithContentDescription("Player").isSelected());
+        // The add icon's outer circle ends where it starts, at (12, 2).
+        assertArrayEquals(new float[] {17.52f, 2f, 12f, 2f}, ((vector.PathNode) c8.a_2.a_3.paths.get(0).get(4)).values, 0f);
 
         tree.onNodeWithContentDescription("About").click();
         assertTrue(tree.onNodeWithContentDescription("About").isSelected());

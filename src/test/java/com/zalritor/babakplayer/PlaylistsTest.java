@@ -51,6 +51,12 @@ public class PlaylistsTest {
         tree.onNodeWithText("Files: 1 · 1.0 KB");
         assertEquals(2, tree.onAllNodesWithText("Tap to show the files.", false).size());
 
+        // Playing a playlist starts at its first item, even where a later item was current.
+        playerModel.player.seekTo(1, 0L);
+        tree.onAllNodesWithContentDescription("Play playlist").get(0).click();
+        assertEquals("Rain.wav", ((playback.MediaItem) playerModel.playerEvents.getValue()).itemId);
+        tree.onNodeWithContentDescription("Playlists").click();
+
         // Play the second playlist: the player tab is selected and its item plays.
         tree.onAllNodesWithContentDescription("Play playlist").get(1).click();
         assertTrue(tree.onNodeWithContentDescription("Player").isSelected());

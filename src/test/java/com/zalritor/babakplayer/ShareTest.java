@@ -21,8 +21,10 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShareTest {
@@ -47,6 +49,16 @@ public class ShareTest {
         tree.onNodeWithContentDescription("Dismiss").click();
         assertTrue(tree.onAllNodesWithText("2 imported", true).isEmpty());
         assertFalse(((MainUiState) playerModel.uiState.getValue()).isImporting);
+    }
+
+    @Test
+    public void aShareThatLaunchedTheActivityIsImportedOnceThoughARotationRecreatesIt() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, AppStart.share(TestFiles.wav("One.wav", 1).getPath())).setup();
+        Object playerModel = controller.get().playerViewModel.getValue();
+        AppStart.awaitJobs(controller.get());
+        assertEquals(playerModel, controller.recreate().get().playerViewModel.getValue());
+        AppStart.awaitJobs(controller.get());
+        assertEquals(1, new PlaylistRepository(RuntimeEnvironment.getApplication()).loadPlaylists().size());
     }
 
     @Test
