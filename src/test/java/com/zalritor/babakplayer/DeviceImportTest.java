@@ -120,6 +120,8 @@ public class DeviceImportTest {
         assertEquals("video/*", pick.getType());
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://files/Clip.mp4")));
         tree.waitUntil("the video is imported", () -> state().importSummary != null && state().importSummary.title.equals("Clip"));
+        // Its reload ends before the next import, whose reload would race it.
+        AppStart.awaitJobs(activity);
 
         tree.onNodeWithContentDescription("Add").click();
         tree.onNodeWithText("Choose files").click();
