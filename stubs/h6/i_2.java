@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListInterval (key(index), contentType(index), item
 // content); the same obfuscated name is media3's device-id listener holder, whose fields h (WeakReference of
-// the Context) and i (the listener) MainViewModel2 reads.
+// the Context) and i (the listener) PlayerViewModel reads.
 package h6;
 
 public final class i_2 {

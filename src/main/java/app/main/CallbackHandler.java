@@ -48,7 +48,7 @@ public final class CallbackHandler implements z7.c_2
         {
             case 0 ->
             {
-                MainViewModel2 viewModel = (MainViewModel2) receiver;
+                PlayerViewModel viewModel = (PlayerViewModel) receiver;
 
                 MainViewModel mainViewModel = (MainViewModel) extra;
 

@@ -68,7 +68,7 @@ public final class EffectContinuation extends s7.i_2 implements z7.e_2 {
             case 0:
                 // The new instance keeps this stage and the same subject and state; the value
                 // argument is not used.
-                return new EffectContinuation((MainViewModel2) subject, (z0_2) state, continuation, 0);
+                return new EffectContinuation((PlayerViewModel) subject, (z0_2) state, continuation, 0);
             case 1:
                 return new EffectContinuation((MainActivity) subject, (z0_2) state, continuation, 1);
             default:
@@ -83,7 +83,7 @@ public final class EffectContinuation extends s7.i_2 implements z7.e_2 {
             case 0:
                 // Rethrows a failure carried in result before any effect runs.
                 d2_2.P(result);
-                MainViewModel2 mainViewModel = (MainViewModel2) subject;
+                PlayerViewModel mainViewModel = (PlayerViewModel) subject;
                 // Reads the state once, so the player manager takes the value current at that
                 // moment; later changes need another run.
                 autoplayNext = ((AppUiState) ((z0_2) state).getValue()).settings.autoplayNext;

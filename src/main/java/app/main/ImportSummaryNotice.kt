@@ -15,7 +15,7 @@ import material.MessageVisuals
 class ImportSummaryNotice(
   @JvmField val host: MessageHost,
   @JvmField val context: Context,
-  @JvmField val viewModel: MainViewModel2,
+  @JvmField val viewModel: PlayerViewModel,
   @JvmField val summary: ImportSummary,
   @JvmField val autoDismiss: Boolean
 ) : suspend (Scope) -> Any? {

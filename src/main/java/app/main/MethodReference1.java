@@ -33,19 +33,19 @@ public final class MethodReference1 extends a8.h_2 implements z7.c_2 {
                 ((MainViewModel) h).setAutoDismissSummary((Boolean) argument);
                 break;
             case 5:
-                ((MainViewModel2) h).seekBy(((Number) argument).longValue());
+                ((PlayerViewModel) h).seekBy(((Number) argument).longValue());
                 break;
             case 6:
-                ((MainViewModel2) h).seekTo(((Number) argument).longValue());
+                ((PlayerViewModel) h).seekTo(((Number) argument).longValue());
                 break;
             case 7:
-                ((MainViewModel2) h).playItem((String) argument);
+                ((PlayerViewModel) h).playItem((String) argument);
                 break;
             case 8:
-                ((MainViewModel2) h).deletePlaylist((String) argument);
+                ((PlayerViewModel) h).deletePlaylist((String) argument);
                 break;
             default:
-                ((MainViewModel2) h).handleDecodeError((String) argument);
+                ((PlayerViewModel) h).handleDecodeError((String) argument);
                 break;
         }
         return m7.m_2.a;

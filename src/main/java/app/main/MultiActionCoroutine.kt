@@ -96,7 +96,7 @@ class MultiActionCoroutine(
                 val message = (source as Context).getString(noticeResId)
                 (subject as MessageHost).show(MessageVisuals(message))
                 // Clear the notice once it has been shown.
-                val uiState = (target as MainViewModel2).uiStateFlow
+                val uiState = (target as PlayerViewModel).uiStateFlow
                 // Retry the compare-and-set until no concurrent update slipped in, so only the
                 // notice field is cleared and other fields written in between are kept.
                 while (true) {

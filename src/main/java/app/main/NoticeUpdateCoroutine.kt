@@ -14,7 +14,7 @@ import scheduling.IoDispatcher
  * flow below.
  */
 class NoticeUpdateCoroutine(
-    @JvmField val viewModel: MainViewModel2,
+    @JvmField val viewModel: PlayerViewModel,
     @JvmField val primaryId: String,
     @JvmField val secondaryId: String,
     @JvmField val action: Int

@@ -35,7 +35,7 @@ public final class PlayerControlsCallback extends a8.h_2 implements z7.a_2 {
             case 0:
                 {
                     // Skips to the next item if there is one and resumes playback.
-                    PlayerManager controller = ((MainViewModel2) h).playerManager;
+                    PlayerManager controller = ((PlayerViewModel) h).playerManager;
                     a0_2 player = controller.player;
                     player.getClass();
                     y0_2 timeline = player.B();
@@ -89,7 +89,7 @@ public final class PlayerControlsCallback extends a8.h_2 implements z7.a_2 {
             case 1:
                 {
                     // Pauses while playing, otherwise starts playback.
-                    PlayerManager controller = ((MainViewModel2) h).playerManager;
+                    PlayerManager controller = ((PlayerViewModel) h).playerManager;
                     if (controller.player.i()) {
                         a0_2 player = controller.player;
                         player.getClass();
@@ -119,7 +119,7 @@ public final class PlayerControlsCallback extends a8.h_2 implements z7.a_2 {
             case 3:
                 {
                     // Skips to the next item if there is one and resumes playback.
-                    PlayerManager controller = ((MainViewModel2) h).playerManager;
+                    PlayerManager controller = ((PlayerViewModel) h).playerManager;
                     a0_2 player = controller.player;
                     player.getClass();
                     y0_2 timeline = player.B();
@@ -161,12 +161,12 @@ public final class PlayerControlsCallback extends a8.h_2 implements z7.a_2 {
                     return m7.m_2.a;
                 }
             case 4:
-                ((MainViewModel2) h).skipToPrevious();
+                ((PlayerViewModel) h).skipToPrevious();
                 return m7.m_2.a;
             case 5:
                 {
                     // Pauses while playing, otherwise starts playback.
-                    PlayerManager controller = ((MainViewModel2) h).playerManager;
+                    PlayerManager controller = ((PlayerViewModel) h).playerManager;
                     if (controller.player.i()) {
                         a0_2 player = controller.player;
                         player.getClass();
@@ -178,7 +178,7 @@ public final class PlayerControlsCallback extends a8.h_2 implements z7.a_2 {
                     return m7.m_2.a;
                 }
             case 6:
-                ((MainViewModel2) h).skipToPrevious();
+                ((PlayerViewModel) h).skipToPrevious();
                 return m7.m_2.a;
             case 7:
                 {

@@ -19,7 +19,7 @@ import app.theme.AppColors;
 import f1.Brush;
 import f1.Color;
 import j4.NoWhenBranchException;
-import j4.PlaybackProgress;
+import app.player.PlaybackProgress;
 import m0.ComposeConstants;
 import m0.Composer;
 import m0.ComposeUpdater;
@@ -49,7 +49,7 @@ import java.util.List;
  */
 public final class PlayerScreenContent implements z7.f_2 {
     public final ValueState playerState;
-    public final MainViewModel2 playerViewModel;
+    public final PlayerViewModel playerViewModel;
     public final MainViewModel settingsController;
     public final NullaryFunction onNavigateBack;
     public final ValueState playlistState;
@@ -59,10 +59,10 @@ public final class PlayerScreenContent implements z7.f_2 {
      * All six values are held as given. The three state holders are read on each invocation rather
      * than copied, so every recomposition sees their current values.
      */
-    public PlayerScreenContent(ValueState valueState, MainViewModel2 mainViewModel, MainViewModel mainViewModel2, NullaryFunction nullaryFunction, ValueState valueState2, ValueState valueState3) {
+    public PlayerScreenContent(ValueState valueState, PlayerViewModel playerViewModel, MainViewModel settingsController, NullaryFunction nullaryFunction, ValueState valueState2, ValueState valueState3) {
         this.playerState = valueState;
-        this.playerViewModel = mainViewModel;
-        this.settingsController = mainViewModel2;
+        this.playerViewModel = playerViewModel;
+        this.settingsController = settingsController;
         this.onNavigateBack = nullaryFunction;
         this.playlistState = valueState2;
         this.trackState = valueState3;
@@ -124,7 +124,7 @@ public final class PlayerScreenContent implements z7.f_2 {
             // through the same state, so the background and the content follow one value within a
             // pass.
             int ordinal = ((AppUiState) this.playerState.getValue()).selectedTab.ordinal();
-            MainViewModel2 mainViewModel = this.playerViewModel;
+            PlayerViewModel playerModel = this.playerViewModel;
             if (ordinal == 0) {
                 // Each tab's content sits in its own replace group with a distinct key. Switching
                 // tabs therefore discards the previous tab's remembered values instead of
@@ -132,14 +132,14 @@ public final class PlayerScreenContent implements z7.f_2 {
                 composer2.startReplaceGroup(371863794);
                 MainUiState mainUiState = (MainUiState) this.playlistState.getValue();
                 MediaItem mediaItem = (MediaItem) this.trackState.getValue();
-                PlaybackProgress playbackProgress = mainViewModel.playbackProgress;
+                PlaybackProgress playbackProgress = playerModel.playbackProgress;
                 int seekIntervalSec = ((AppUiState) this.playerState.getValue()).settings.seekIntervalSec;
                 // Each callback is remembered in its own group and rebuilt only when the view
                 // model instance changes or nothing is stored yet. That keeps the lambdas stable,
                 // so the player screen is not recomposed just because a new callback object was
                 // made.
                 composer2.startReplaceGroup(371871681);
-                boolean changedInstance = composer2.changedInstance(mainViewModel);
+                boolean changedInstance = composer2.changedInstance(playerModel);
                 Object rememberedValue = composer2.rememberedValue();
                 EmptyMarker empty = ComposeConstants.empty;
                 // The empty marker means this slot has never been filled, as on first composition,
@@ -148,52 +148,52 @@ public final class PlayerScreenContent implements z7.f_2 {
                     // The trailing integer chooses which view model method the shared callback
                     // class forwards to. It has to stay distinct among the callbacks built from
                     // the same class.
-                    rememberedValue = new PlayerControlsCallback(0, mainViewModel, MainViewModel2.class, "togglePlayPause", "togglePlayPause()V", 0, 0, 1);
+                    rememberedValue = new PlayerControlsCallback(0, playerModel, PlayerViewModel.class, "togglePlayPause", "togglePlayPause()V", 0, 0, 1);
                     composer2.updateRememberedValue(rememberedValue);
                 }
                 composer2.endGroup(false);
                 NullaryFunction nullaryFunction = (NullaryFunction) rememberedValue;
                 composer2.startReplaceGroup(371873688);
-                boolean changedInstance2 = composer2.changedInstance(mainViewModel);
+                boolean changedInstance2 = composer2.changedInstance(playerModel);
                 Object rememberedValue2 = composer2.rememberedValue();
                 if (changedInstance2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new MethodReference1(1, mainViewModel, MainViewModel2.class, "seekBy", "seekBy(J)V", 0, 0, 5);
+                    rememberedValue2 = new MethodReference1(1, playerModel, PlayerViewModel.class, "seekBy", "seekBy(J)V", 0, 0, 5);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
                 composer2.endGroup(false);
                 UnaryFunction playerControlsCallback = (UnaryFunction) rememberedValue2;
                 composer2.startReplaceGroup(371875416);
-                boolean changedInstance3 = composer2.changedInstance(mainViewModel);
+                boolean changedInstance3 = composer2.changedInstance(playerModel);
                 Object rememberedValue3 = composer2.rememberedValue();
                 if (changedInstance3 || rememberedValue3 == empty) {
-                    rememberedValue3 = new MethodReference1(1, mainViewModel, MainViewModel2.class, "seekTo", "seekTo(J)V", 0, 0, 6);
+                    rememberedValue3 = new MethodReference1(1, playerModel, PlayerViewModel.class, "seekTo", "seekTo(J)V", 0, 0, 6);
                     composer2.updateRememberedValue(rememberedValue3);
                 }
                 composer2.endGroup(false);
                 UnaryFunction playerControlsCallback2 = (UnaryFunction) rememberedValue3;
                 composer2.startReplaceGroup(371877078);
-                boolean changedInstance4 = composer2.changedInstance(mainViewModel);
+                boolean changedInstance4 = composer2.changedInstance(playerModel);
                 Object rememberedValue4 = composer2.rememberedValue();
                 if (changedInstance4 || rememberedValue4 == empty) {
-                    rememberedValue4 = new PlayerControlsCallback(0, mainViewModel, MainViewModel2.class, "next", "next()V", 0, 0, 3);
+                    rememberedValue4 = new PlayerControlsCallback(0, playerModel, PlayerViewModel.class, "next", "next()V", 0, 0, 3);
                     composer2.updateRememberedValue(rememberedValue4);
                 }
                 composer2.endGroup(false);
                 NullaryFunction nullaryFunction2 = (NullaryFunction) rememberedValue4;
                 composer2.startReplaceGroup(371878810);
-                boolean changedInstance5 = composer2.changedInstance(mainViewModel);
+                boolean changedInstance5 = composer2.changedInstance(playerModel);
                 Object rememberedValue5 = composer2.rememberedValue();
                 if (changedInstance5 || rememberedValue5 == empty) {
-                    rememberedValue5 = new PlayerControlsCallback(0, mainViewModel, MainViewModel2.class, "previous", "previous()V", 0, 0, 4);
+                    rememberedValue5 = new PlayerControlsCallback(0, playerModel, PlayerViewModel.class, "previous", "previous()V", 0, 0, 4);
                     composer2.updateRememberedValue(rememberedValue5);
                 }
                 composer2.endGroup(false);
                 NullaryFunction nullaryFunction3 = (NullaryFunction) rememberedValue5;
                 composer2.startReplaceGroup(371880666);
-                boolean changedInstance6 = composer2.changedInstance(mainViewModel);
+                boolean changedInstance6 = composer2.changedInstance(playerModel);
                 Object rememberedValue6 = composer2.rememberedValue();
                 if (changedInstance6 || rememberedValue6 == empty) {
-                    rememberedValue6 = new MethodReference1(1, mainViewModel, MainViewModel2.class, "playItem", "playItem(Ljava/lang/String;)V", 0, 0, 7);
+                    rememberedValue6 = new MethodReference1(1, playerModel, PlayerViewModel.class, "playItem", "playItem(Ljava/lang/String;)V", 0, 0, 7);
                     composer2.updateRememberedValue(rememberedValue6);
                 }
                 composer2.endGroup(false);
@@ -220,32 +220,31 @@ public final class PlayerScreenContent implements z7.f_2 {
                 // state must hold an item whenever this tab is shown.
                 String currentTitle = ((MediaItem) this.trackState.getValue()).itemId;
                 composer2.startReplaceGroup(371897453);
-                MainViewModel2 mainViewModel2 = this.playerViewModel;
                 // The handler captures both view models. A plain or is used rather than a
                 // short-circuit one so both instances are compared every pass, which keeps the
                 // composer's slot reads in step.
-                boolean changedInstance8 = composer2.changedInstance(mainViewModel2) | composer2.changedInstance(this.settingsController);
+                boolean changedInstance8 = composer2.changedInstance(playerModel) | composer2.changedInstance(this.settingsController);
                 Object rememberedValue8 = composer2.rememberedValue();
                 if (changedInstance8 || rememberedValue8 == ComposeConstants.empty) {
-                    rememberedValue8 = new CallbackHandler(0, mainViewModel2, this.settingsController);
+                    rememberedValue8 = new CallbackHandler(0, playerModel, this.settingsController);
                     composer2.updateRememberedValue(rememberedValue8);
                 }
                 composer2.endGroup(false);
                 UnaryFunction callbackHandler = (UnaryFunction) rememberedValue8;
                 composer2.startReplaceGroup(371904064);
-                boolean changedInstance9 = composer2.changedInstance(mainViewModel2);
+                boolean changedInstance9 = composer2.changedInstance(playerModel);
                 Object rememberedValue9 = composer2.rememberedValue();
                 if (changedInstance9 || rememberedValue9 == ComposeConstants.empty) {
-                    rememberedValue9 = new MethodReference1(1, mainViewModel2, MainViewModel2.class, "deletePlaylist", "deletePlaylist(Ljava/lang/String;)V", 0, 0, 8);
+                    rememberedValue9 = new MethodReference1(1, playerModel, PlayerViewModel.class, "deletePlaylist", "deletePlaylist(Ljava/lang/String;)V", 0, 0, 8);
                     composer2.updateRememberedValue(rememberedValue9);
                 }
                 composer2.endGroup(false);
                 UnaryFunction playerControlsCallback4 = (UnaryFunction) rememberedValue9;
                 composer2.startReplaceGroup(371906172);
-                boolean changedInstance10 = composer2.changedInstance(mainViewModel2);
+                boolean changedInstance10 = composer2.changedInstance(playerModel);
                 Object rememberedValue10 = composer2.rememberedValue();
                 if (changedInstance10 || rememberedValue10 == ComposeConstants.empty) {
-                    rememberedValue10 = new PlaylistActionFunction(2, mainViewModel2, MainViewModel2.class, "deleteItem", "deleteItem(Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
+                    rememberedValue10 = new PlaylistActionFunction(2, playerModel, PlayerViewModel.class, "deleteItem", "deleteItem(Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
                     composer2.updateRememberedValue(rememberedValue10);
                 }
                 composer2.endGroup(false);
@@ -259,58 +258,58 @@ public final class PlayerScreenContent implements z7.f_2 {
                 // next recomposition.
                 AppSettings appSettings = ((AppUiState) this.playerState.getValue()).settings;
                 composer2.startReplaceGroup(371912157);
-                MainViewModel mainViewModel3 = this.settingsController;
-                boolean changedInstance11 = composer2.changedInstance(mainViewModel3);
+                MainViewModel settingsModel = this.settingsController;
+                boolean changedInstance11 = composer2.changedInstance(settingsModel);
                 Object rememberedValue11 = composer2.rememberedValue();
                 if (changedInstance11 || rememberedValue11 == ComposeConstants.empty) {
-                    rememberedValue11 = new MethodReference1(1, mainViewModel3, MainViewModel.class, "setThemeMode", "setThemeMode(Lcom/zalritor/babakplayer/model/ThemeMode;)V", 0, 0, 0);
+                    rememberedValue11 = new MethodReference1(1, settingsModel, MainViewModel.class, "setThemeMode", "setThemeMode(Lcom/zalritor/babakplayer/model/ThemeMode;)V", 0, 0, 0);
                     composer2.updateRememberedValue(rememberedValue11);
                 }
                 composer2.endGroup(false);
                 UnaryFunction playerControlsCallback5 = (UnaryFunction) rememberedValue11;
                 composer2.startReplaceGroup(371914300);
-                boolean changedInstance12 = composer2.changedInstance(mainViewModel3);
+                boolean changedInstance12 = composer2.changedInstance(settingsModel);
                 Object rememberedValue12 = composer2.rememberedValue();
                 if (changedInstance12 || rememberedValue12 == ComposeConstants.empty) {
-                    rememberedValue12 = new MethodReference1(1, mainViewModel3, MainViewModel.class, "setLanguage", "setLanguage(Lcom/zalritor/babakplayer/model/AppLanguage;)V", 0, 0, 1);
+                    rememberedValue12 = new MethodReference1(1, settingsModel, MainViewModel.class, "setLanguage", "setLanguage(Lcom/zalritor/babakplayer/model/AppLanguage;)V", 0, 0, 1);
                     composer2.updateRememberedValue(rememberedValue12);
                 }
                 composer2.endGroup(false);
                 UnaryFunction playerControlsCallback6 = (UnaryFunction) rememberedValue12;
                 composer2.startReplaceGroup(371916416);
-                boolean changedInstance13 = composer2.changedInstance(mainViewModel3);
+                boolean changedInstance13 = composer2.changedInstance(settingsModel);
                 Object rememberedValue13 = composer2.rememberedValue();
                 if (changedInstance13 || rememberedValue13 == ComposeConstants.empty) {
-                    rememberedValue13 = new MethodReference1(1, mainViewModel3, MainViewModel.class, "setAutoplayNext", "setAutoplayNext(Z)V", 0, 0, 2);
+                    rememberedValue13 = new MethodReference1(1, settingsModel, MainViewModel.class, "setAutoplayNext", "setAutoplayNext(Z)V", 0, 0, 2);
                     composer2.updateRememberedValue(rememberedValue13);
                 }
                 composer2.endGroup(false);
                 UnaryFunction playerControlsCallback7 = (UnaryFunction) rememberedValue13;
                 composer2.startReplaceGroup(371918784);
-                boolean changedInstance14 = composer2.changedInstance(mainViewModel3);
+                boolean changedInstance14 = composer2.changedInstance(settingsModel);
                 Object rememberedValue14 = composer2.rememberedValue();
                 if (changedInstance14 || rememberedValue14 == ComposeConstants.empty) {
-                    rememberedValue14 = new MethodReference1(1, mainViewModel3, MainViewModel.class, "setSeekInterval", "setSeekInterval(I)V", 0, 0, 3);
+                    rememberedValue14 = new MethodReference1(1, settingsModel, MainViewModel.class, "setSeekInterval", "setSeekInterval(I)V", 0, 0, 3);
                     composer2.updateRememberedValue(rememberedValue14);
                 }
                 composer2.endGroup(false);
                 UnaryFunction playerControlsCallback8 = (UnaryFunction) rememberedValue14;
                 composer2.startReplaceGroup(371921126);
-                boolean changedInstance15 = composer2.changedInstance(mainViewModel3);
+                boolean changedInstance15 = composer2.changedInstance(settingsModel);
                 Object rememberedValue15 = composer2.rememberedValue();
                 if (changedInstance15 || rememberedValue15 == ComposeConstants.empty) {
-                    rememberedValue15 = new MethodReference1(1, mainViewModel3, MainViewModel.class, "setAutoDismissSummary", "setAutoDismissSummary(Z)V", 0, 0, 4);
+                    rememberedValue15 = new MethodReference1(1, settingsModel, MainViewModel.class, "setAutoDismissSummary", "setAutoDismissSummary(Z)V", 0, 0, 4);
                     composer2.updateRememberedValue(rememberedValue15);
                 }
                 composer2.endGroup(false);
                 UnaryFunction playerControlsCallback9 = (UnaryFunction) rememberedValue15;
                 composer2.startReplaceGroup(371923518);
-                boolean changedInstance16 = composer2.changedInstance(mainViewModel3);
+                boolean changedInstance16 = composer2.changedInstance(settingsModel);
                 Object rememberedValue16 = composer2.rememberedValue();
                 if (changedInstance16 || rememberedValue16 == ComposeConstants.empty) {
                     // Reset takes no argument, so it uses the nullary callback type like the
                     // playback actions.
-                    rememberedValue16 = new PlayerControlsCallback(0, mainViewModel3, MainViewModel.class, "resetSettings", "resetSettings()V", 0, 0, 2);
+                    rememberedValue16 = new PlayerControlsCallback(0, settingsModel, MainViewModel.class, "resetSettings", "resetSettings()V", 0, 0, 2);
                     composer2.updateRememberedValue(rememberedValue16);
                 }
                 composer2.endGroup(false);

@@ -9,17 +9,17 @@ public final class PlaylistActionFunction extends a8.h_2 implements z7.e_2
     {
         // Both arguments must be non-null; the checks throw using the names p0 and p1.
         String playlistId = (String) a;
-        String title = (String) b;
+        String itemId = (String) b;
 
         a8.j_2.e(playlistId, "p0");
-        a8.j_2.e(title, "p1");
+        a8.j_2.e(itemId, "p1");
 
-        MainViewModel2 viewModel2 = (MainViewModel2) this.h;
-        viewModel2.getClass();
+        PlayerViewModel viewModel = (PlayerViewModel) this.h;
+        viewModel.getClass();
 
-        // The rename runs as a coroutine in the view model's scope, so it is cancelled when the
+        // The removal runs as a coroutine in the view model's scope, so it is cancelled when the
         // view model is cleared.
-        j8.x_2.n(j0_2.g(viewModel2), null, new UpdatePlaylistTitleTask(viewModel2, title, playlistId, null), 3);
+        j8.x_2.n(j0_2.g(viewModel), null, new ItemDeleteTask(viewModel, itemId, playlistId, null), 3);
 
         return m7.m_2.a;
     }

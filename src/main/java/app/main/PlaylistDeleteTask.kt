@@ -6,7 +6,7 @@ import scheduling.IoDispatcher
 
 /** Deletes a playlist on the IO dispatcher, then reloads the playlists. */
 class PlaylistDeleteTask(
-  @JvmField val viewModel: MainViewModel2,
+  @JvmField val viewModel: PlayerViewModel,
   @JvmField val playlistId: String
 ) : suspend (Scope) -> Any? {
 

@@ -4,10 +4,10 @@ import app.ui.UiComposables;
 
 public final class SeekControlAction implements z7.e_2 {
     public final int variant;
-    public final MainViewModel2 playerViewModel;
+    public final PlayerViewModel playerViewModel;
     public final MainViewModel viewModel;
 
-    public SeekControlAction(MainViewModel2 playerViewModel, MainViewModel viewModel, int changedFlags, int variant) {
+    public SeekControlAction(PlayerViewModel playerViewModel, MainViewModel viewModel, int changedFlags, int variant) {
         this.variant = variant;
         this.playerViewModel = playerViewModel;
         this.viewModel = viewModel;

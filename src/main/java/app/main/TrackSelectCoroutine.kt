@@ -8,7 +8,7 @@ import app.playlist2.Playlist
 import scheduling.IoDispatcher
 
 class TrackSelectCoroutine(
-    @JvmField val viewModel: MainViewModel2,
+    @JvmField val viewModel: PlayerViewModel,
     @JvmField val action: Int
 ) : suspend (Scope) -> Any? {
 

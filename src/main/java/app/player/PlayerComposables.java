@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.main.MainUiState;
 import app.main.PlayerScreen;
-import app.main.MainViewModel2;
+import app.main.PlayerViewModel;
 import app.playlist2.Playlist;
 import app.format.TimeFormatter;
 import app.player.ui.CallbackAdapter;
@@ -33,7 +33,7 @@ public final class PlayerComposables {
      * The player tab: when an item is loaded, a card with its title, progress and the controls, then the
      * queue of the selected playlist; below, the import card (the empty state when nothing is loaded).
      */
-    public static void playerScreen(MainUiState mainUiState, MediaItem mediaItem, j4.PlaybackProgress progress, int seekIntervalSec,
+    public static void playerScreen(MainUiState mainUiState, MediaItem mediaItem, PlaybackProgress progress, int seekIntervalSec,
             Object togglePlayPause, Object seekBy, Object seekTo, Object next, Object previous, Object playItem,
             Object enterFullscreen, boolean isImporting, Object onImport, runtime.Composer composer, int changed) {
         m0.q_2 C = (m0.q_2) composer;
@@ -72,7 +72,7 @@ public final class PlayerComposables {
     }
 
     /** Title, progress slider with position and duration, and the row of controls. */
-    private static void nowPlayingCard(MediaItem mediaItem, j4.PlaybackProgress progress, int seekIntervalSec,
+    private static void nowPlayingCard(MediaItem mediaItem, PlaybackProgress progress, int seekIntervalSec,
             Object togglePlayPause, z7.c_2 seekBy, Object seekTo, Object next, Object previous, Object enterFullscreen,
             m0.q_2 composer) {
         material.Material3.Card(null, u0.i_2.d(-2092830474, new z7.f_2() {
@@ -234,7 +234,7 @@ public final class PlayerComposables {
      * The video (a tap toggles fullscreen) with its progress and controls; in fullscreen an exit control
      * calls onBack.
      */
-    public static void PlayerScreen(MainViewModel2 viewModel, MediaItem state, ExoPlayer player, int index, Object onBack,
+    public static void PlayerScreen(PlayerViewModel viewModel, MediaItem state, ExoPlayer player, int index, Object onBack,
             Object onSeek, Object onSpeedChange, Object onPrevious, Object onNext, Object onRepeatModeChange,
             Object onToggleFullscreen, boolean isFullscreen, Object onShowPlaylist, runtime.Composer composer, int changed) {
         m0.q_2 C = (m0.q_2) composer;
@@ -244,8 +244,8 @@ public final class PlayerComposables {
         Object actions = C.M();
         if (viewModelChanged || actions == m0.l_2.a) {
             actions = new Object[] {
-                    new app.main.PlayerControlsCallback(0, viewModel, MainViewModel2.class, "togglePlayPause", "togglePlayPause()V", 0, 0, 1),
-                    new app.main.MethodReference1(1, viewModel, MainViewModel2.class, "seekBy", "seekBy(J)V", 0, 0, 5)};
+                    new app.main.PlayerControlsCallback(0, viewModel, PlayerViewModel.class, "togglePlayPause", "togglePlayPause()V", 0, 0, 1),
+                    new app.main.MethodReference1(1, viewModel, PlayerViewModel.class, "seekBy", "seekBy(J)V", 0, 0, 5)};
             C.h0(actions);
         }
         C.q(false);

@@ -4,14 +4,14 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import playback.MediaItem;
 import app.player.PlayerComposables;
-import app.main.MainViewModel2;
+import app.main.PlayerViewModel;
 
 /**
  * Both variants draw the same screen; the variant only selects the branch.
  */
 public final class PlayerActionHandler implements z7.e_2 {
     public final int variant;
-    public final MainViewModel2 viewModel;
+    public final PlayerViewModel viewModel;
     public final MediaItem playbackState;
     public final ExoPlayer player;
     /**
@@ -31,7 +31,7 @@ public final class PlayerActionHandler implements z7.e_2 {
     /**
      * changed is accepted but not stored; recomposition always passes the fixed flag of 1.
      */
-    public PlayerActionHandler(MainViewModel2 viewModel, MediaItem playbackState, ExoPlayer player,
+    public PlayerActionHandler(PlayerViewModel viewModel, MediaItem playbackState, ExoPlayer player,
             int currentIndex, z7.a_2 onBack, z7.c_2 onSeek, z7.c_2 onSpeedChange, z7.a_2 onPrevious,
             z7.a_2 onNext, z7.c_2 onRepeatModeChange, z7.a_2 onToggleFullscreen, boolean isFullscreen,
             z7.a_2 onShowPlaylist, int changed, int variant) {

@@ -18,7 +18,7 @@ import app.main.EffectContinuation;
 import app.main.ImportSummaryNotice;
 import app.main.MainUiState;
 import app.main.MainViewModel;
-import app.main.MainViewModel2;
+import app.main.PlayerViewModel;
 import app.main.MultiActionCoroutine;
 import app.main.PlayerScreenContent;
 import app.main.PlayerSurface;
@@ -58,7 +58,7 @@ public final class UiComposables {
      * The main screen: top bar with the tab's title, the selected tab's content, the navigation bar with
      * one item per tab and the add item, and the snackbar host.
      */
-    public static void MainScreen(MainViewModel2 playerViewModel, MainViewModel viewModel, runtime.Composer composer, int changed) {
+    public static void MainScreen(PlayerViewModel playerViewModel, MainViewModel viewModel, runtime.Composer composer, int changed) {
         m0.q_2 C = (m0.q_2) composer;
         z0_2 appUiState = (z0_2) m0.x_2.l(viewModel.uiState, C);
         z0_2 mainUiState = (z0_2) m0.x_2.l(playerViewModel.uiState, C);
@@ -104,18 +104,18 @@ public final class UiComposables {
      * Fullscreen: the video, whose tap shows or hides the controls overlay; the overlay's exit control and
      * the back key leave fullscreen.
      */
-    private static void fullscreenPlayer(MainViewModel2 playerViewModel, MainViewModel viewModel, playback.MediaItem nowPlaying,
+    private static void fullscreenPlayer(PlayerViewModel playerViewModel, MainViewModel viewModel, playback.MediaItem nowPlaying,
             int seekIntervalSec, m0.q_2 C) {
         C.X(1367265133);
         Object remembered = C.M();
         if (remembered == m0.l_2.a) {
             z0_2 controlsVisible = lite.Compose.mutableStateOf(Boolean.TRUE);
             remembered = new Object[] {controlsVisible, new StateToggleAction(controlsVisible, 0),
-                    new app.main.PlayerControlsCallback(0, playerViewModel, MainViewModel2.class, "previous", "previous()V", 0, 0, 4),
-                    new app.main.PlayerControlsCallback(0, playerViewModel, MainViewModel2.class, "next", "next()V", 0, 0, 3),
-                    new app.main.MethodReference1(1, playerViewModel, MainViewModel2.class, "seekBy", "seekBy(J)V", 0, 0, 5),
-                    new app.main.MethodReference1(1, playerViewModel, MainViewModel2.class, "seekTo", "seekTo(J)V", 0, 0, 6),
-                    new app.main.PlayerControlsCallback(0, playerViewModel, MainViewModel2.class, "togglePlayPause", "togglePlayPause()V", 0, 0, 1),
+                    new app.main.PlayerControlsCallback(0, playerViewModel, PlayerViewModel.class, "previous", "previous()V", 0, 0, 4),
+                    new app.main.PlayerControlsCallback(0, playerViewModel, PlayerViewModel.class, "next", "next()V", 0, 0, 3),
+                    new app.main.MethodReference1(1, playerViewModel, PlayerViewModel.class, "seekBy", "seekBy(J)V", 0, 0, 5),
+                    new app.main.MethodReference1(1, playerViewModel, PlayerViewModel.class, "seekTo", "seekTo(J)V", 0, 0, 6),
+                    new app.main.PlayerControlsCallback(0, playerViewModel, PlayerViewModel.class, "togglePlayPause", "togglePlayPause()V", 0, 0, 1),
                     new app.main.FullscreenToggle(viewModel, 0), new app.main.FullscreenToggle(viewModel, 1)};
             C.h0(remembered);
         }
@@ -165,7 +165,7 @@ public final class UiComposables {
      * documents picker (any audio or video) or, once the media permissions are held, a listing of a device
      * source in a sheet whose selection becomes a playlist; a denied request shows a dialog instead.
      */
-    public static z7.a_2 rememberImportFromDeviceAction(MainViewModel2 playerViewModel, runtime.Composer composer) {
+    public static z7.a_2 rememberImportFromDeviceAction(PlayerViewModel playerViewModel, runtime.Composer composer) {
         m0.q_2 C = (m0.q_2) composer;
         Context context = (Context) C.j(lite.Locals.CONTEXT);
         j8.u_2 scope = lite.Compose.rememberCoroutineScope(C);

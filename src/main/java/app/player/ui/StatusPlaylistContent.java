@@ -10,7 +10,7 @@ import app.main.AppUiState;
 import app.main.DeferredAction;
 import app.main.EffectContinuation;
 import app.main.MainViewModel;
-import app.main.MainViewModel2;
+import app.main.PlayerViewModel;
 import app.playlist2.ItemStatus;
 import app.playlist2.PlaylistItem;
 import app.ui.UiComposables;
@@ -231,7 +231,7 @@ public final class StatusPlaylistContent implements z7.e_2 {
                     ComposeUpdater.launchedEffect(effectKey, composer3, effectBlock);
                     // Both view models are read lazily through their holders on each
                     // recomposition.
-                    UiComposables.MainScreen((MainViewModel2) mainActivity.playerViewModel.getValue(), (MainViewModel) mainActivity.shareViewModel.getValue(), composer3, 0);
+                    UiComposables.MainScreen((PlayerViewModel) mainActivity.playerViewModel.getValue(), (MainViewModel) mainActivity.shareViewModel.getValue(), composer3, 0);
                 }
                 return unit;
         }

@@ -32,7 +32,7 @@ import b.y_2;
 
 import app.main.DialogContent;
 import app.main.MainViewModel;
-import app.main.MainViewModel2;
+import app.main.PlayerViewModel;
 import app.main.PlayerMode;
 
 import d6.k;
@@ -65,7 +65,7 @@ public final class MainActivity extends j_2 {
 		((k)j_3.h).G("androidx:appcompat", new h_2(this));
 		i(new j.i_2(this));
 		a_2 playerViewModelFactory = new a_2(0, this);
-		this.playerViewModel = new i_2(t_2.a(MainViewModel2.class), new a_2(1, this), playerViewModelFactory, new a_2(2, this));
+		this.playerViewModel = new i_2(t_2.a(PlayerViewModel.class), new a_2(1, this), playerViewModelFactory, new a_2(2, this));
 		a_2 shareViewModelFactory = new a_2(3, this);
 		this.shareViewModel = new i_2(t_2.a(MainViewModel.class), new a_2(4, this), shareViewModelFactory, new a_2(5, this));
 	}
@@ -344,9 +344,9 @@ public final class MainActivity extends j_2 {
 
 		if(payload != null) {
 			((MainViewModel)this.shareViewModel.getValue()).selectTab(PlayerMode.PLAYER);
-			MainViewModel2 playerModel = (MainViewModel2)this.playerViewModel.getValue();
+			PlayerViewModel playerModel = (PlayerViewModel)this.playerViewModel.getValue();
 			// Hand the shared items to the player view model on its coroutine scope.
-			j8.x_2.n(j0_2.g(playerModel), null, new a0.d_2(playerModel, payload, null, 2), 3);
+			j8.x_2.n(j0_2.g(playerModel), null, new app.main.ShareImportTask(playerModel, payload, null, 2), 3);
 		}
 
 	}

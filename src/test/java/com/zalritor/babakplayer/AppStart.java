@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.main.MainUiState;
-import app.main.MainViewModel2;
+import app.main.PlayerViewModel;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -31,14 +31,14 @@ public class AppStart {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, share.isEmpty() ? launcher() : share(share.split(","))).setup().get();
         ComposeTree tree = ComposeTree.of(activity).idle();
         if (!share.isEmpty()) {
-            MainViewModel2 playerModel = (MainViewModel2) activity.playerViewModel.getValue();
+            PlayerViewModel playerModel = (PlayerViewModel) activity.playerViewModel.getValue();
             awaitImport(tree, playerModel);
         }
         System.out.println(tree.dump());
     }
 
     /** Idles until the shared files' import has ended and the playlists are reloaded with it. */
-    static void awaitImport(ComposeTree tree, MainViewModel2 playerModel) {
+    static void awaitImport(ComposeTree tree, PlayerViewModel playerModel) {
         tree.waitUntil("the import ends and the playlists are reloaded", () -> {
             MainUiState state = (MainUiState) playerModel.uiState.getValue();
             return state.importSummary != null && state.selectedPlaylistId != null;
@@ -54,7 +54,7 @@ public class AppStart {
 
     /** Idles until the player view model runs no coroutine (the start-up reload, an import). */
     static void awaitJobs(MainActivity activity) {
-        MainViewModel2 playerModel = (MainViewModel2) activity.playerViewModel.getValue();
+        PlayerViewModel playerModel = (PlayerViewModel) activity.playerViewModel.getValue();
         Job jobs = ViewModelKt.getViewModelScope(playerModel).getCoroutineContext().get(Job.Key);
         ComposeTree.of(activity).waitUntil("the view model's coroutines end", () -> !jobs.getChildren().iterator().hasNext());
     }

@@ -21,7 +21,7 @@ import android.os.ParcelFileDescriptor;
 import app.data.MediaType;
 import app.data.PlaylistRepository;
 import app.main.MainUiState;
-import app.main.MainViewModel2;
+import app.main.PlayerViewModel;
 import app.playlist2.PlaylistItem;
 import app.ui.UiComposables;
 
@@ -63,7 +63,7 @@ public class DeviceImportTest {
     }
 
     private MainUiState state() {
-        return (MainUiState) ((MainViewModel2) activity.playerViewModel.getValue()).uiState.getValue();
+        return (MainUiState) ((PlayerViewModel) activity.playerViewModel.getValue()).uiState.getValue();
     }
 
     @Test

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.WindowInsets;
 
-import app.main.MainViewModel2;
+import app.main.PlayerViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +19,7 @@ public class FullscreenTest {
     @Test
     public void fullscreenHidesTheBarsAndTabsItsOverlayDrivesThePlayerAndBackRestores() throws Exception {
         MainActivity activity = AppStart.shareToStarted(TestFiles.wav("Clip.wav", 30).getPath(), TestFiles.wav("Other.wav", 30).getPath());
-        MainViewModel2 playerModel = (MainViewModel2) activity.playerViewModel.getValue();
+        PlayerViewModel playerModel = (PlayerViewModel) activity.playerViewModel.getValue();
         ComposeTree tree = ComposeTree.of(activity).idle();
         AppStart.awaitImport(tree, playerModel);
         tree.onNodeWithContentDescription("Play").click();
@@ -52,7 +52,7 @@ public class FullscreenTest {
         return (activity.getWindow().getInsetsController().getRequestedVisibleTypes() & WindowInsets.Type.statusBars()) != 0;
     }
 
-    private static MediaItem nowPlaying(MainViewModel2 playerModel) {
+    private static MediaItem nowPlaying(PlayerViewModel playerModel) {
         return (MediaItem) playerModel.playerManager.events.getValue();
     }
 }

@@ -11,7 +11,7 @@ import app.data.PlaylistRepository;
 import app.format.TimeFormatter;
 import app.main.MainUiState;
 import app.main.MainViewModel;
-import app.main.MainViewModel2;
+import app.main.PlayerViewModel;
 import app.playlist2.ItemStatus;
 import app.playlist2.PlaylistItem;
 
@@ -27,12 +27,12 @@ import playback.MediaItem;
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
     private MainActivity activity;
-    private MainViewModel2 playerModel;
+    private PlayerViewModel playerModel;
     private ComposeTree tree;
 
     private void start(String... paths) {
         activity = AppStart.shareToStarted(paths);
-        playerModel = (MainViewModel2) activity.playerViewModel.getValue();
+        playerModel = (PlayerViewModel) activity.playerViewModel.getValue();
         tree = ComposeTree.of(activity).idle();
         AppStart.awaitImport(tree, playerModel);
     }

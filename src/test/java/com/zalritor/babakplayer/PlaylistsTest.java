@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import app.data.PlaylistRepository;
-import app.main.MainViewModel2;
+import app.main.PlayerViewModel;
 import app.playlist2.ItemStatus;
 import app.playlist2.Playlist;
 import app.playlist2.PlaylistItem;
@@ -39,7 +39,7 @@ public class PlaylistsTest {
         repository.savePlaylist(playlist("weather", "Weather", TestFiles.wav("Rain.wav", 1), TestFiles.wav("Wind.wav", 2)));
         repository.savePlaylist(playlist("music", "Music", TestFiles.mp3("Song.mp3")));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
-        MainViewModel2 playerModel = (MainViewModel2) activity.playerViewModel.getValue();
+        PlayerViewModel playerModel = (PlayerViewModel) activity.playerViewModel.getValue();
         ComposeTree tree = ComposeTree.of(activity).idle();
         tree.waitUntil("the playlists load", () -> playerModel.player.getMediaItemCount() > 0);
 

@@ -10,7 +10,7 @@ import android.os.Looper;
 import app.data.PlaylistRepository;
 import app.data.SettingsRepository;
 import app.main.MainUiState;
-import app.main.MainViewModel2;
+import app.main.PlayerViewModel;
 import app.playlist2.AppSettings;
 import app.playlist2.Language;
 import app.playlist2.Playlist;
@@ -33,7 +33,7 @@ public class ShareTest {
         String wav = TestFiles.wav("Morning.wav", 2).getPath();
         String mp3 = TestFiles.mp3("Evening.mp3").getPath();
         MainActivity activity = AppStart.shareToStarted(wav, mp3);
-        MainViewModel2 playerModel = (MainViewModel2) activity.playerViewModel.getValue();
+        PlayerViewModel playerModel = (PlayerViewModel) activity.playerViewModel.getValue();
         ComposeTree tree = ComposeTree.of(activity).idle();
         AppStart.awaitImport(tree, playerModel);
 
@@ -66,7 +66,7 @@ public class ShareTest {
         new SettingsRepository(RuntimeEnvironment.getApplication())
                 .save(new AppSettings(ThemeMode.SYSTEM, Language.ENGLISH, true, 10, true));
         MainActivity activity = AppStart.shareToStarted(TestFiles.wav("One.wav", 1).getPath());
-        MainViewModel2 playerModel = (MainViewModel2) activity.playerViewModel.getValue();
+        PlayerViewModel playerModel = (PlayerViewModel) activity.playerViewModel.getValue();
         ComposeTree tree = ComposeTree.of(activity).idle();
         tree.waitUntil("the summary shows", () -> !tree.onAllNodesWithText("1 imported", true).isEmpty());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));

@@ -1,6 +1,4 @@
-package j4;
-
-import app.player.PlayerManager;
+package app.player;
 
 /**
  * The active player's position and duration at the moment they are read, for the player tab's

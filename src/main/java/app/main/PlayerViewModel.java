@@ -45,25 +45,25 @@ import q4.e1_2;
  * Owns the player manager and exposes UI state as a read-only flow that starts with no playlists
  * and nothing selected.
  */
-public final class MainViewModel2 extends androidx.lifecycle.ViewModel {
+public final class PlayerViewModel extends androidx.lifecycle.ViewModel {
     public final ImportService playlistRepository;
     public final PlayerManager playerManager;
-    public final n5.e_2 mediaScanner;
+    public final app.media.MediaScanner mediaScanner;
     public final a0_2 player;
     public final m8.n_2 playerEvents;
     public final m8.a0_2 uiStateFlow;
     public final m8.n_2 uiState;
-    public final j4.PlaybackProgress playbackProgress;
+    public final app.player.PlaybackProgress playbackProgress;
 
-    public MainViewModel2(Application application) {
+    public PlayerViewModel(Application application) {
         super();
         a8.j_2.e(application, "application");
         this.playlistRepository = new ImportService(application);
-        this.playerManager = new PlayerManager(application, new MethodReference1(1, this, MainViewModel2.class, "handleDecodeError", "handleDecodeError(Ljava/lang/String;)V", 0, 0, 12));
-        this.mediaScanner = new n5.e_2(application);
+        this.playerManager = new PlayerManager(application, new MethodReference1(1, this, PlayerViewModel.class, "handleDecodeError", "handleDecodeError(Ljava/lang/String;)V", 0, 0, 12));
+        this.mediaScanner = new app.media.MediaScanner(application);
         this.player = this.playerManager.player;
         this.playerEvents = this.playerManager.events;
-        this.playbackProgress = new j4.PlaybackProgress(this.playerManager);
+        this.playbackProgress = new app.player.PlaybackProgress(this.playerManager);
         this.uiStateFlow = m8.r_2.a(new MainUiState(n7.t_2.g, null, null, false, null));
         this.uiState = new m8.n_2(this.uiStateFlow);
         // Starts a coroutine in the view-model scope, so it ends when the model is cleared.
@@ -285,12 +285,12 @@ public final class MainViewModel2 extends androidx.lifecycle.ViewModel {
 
     /** Pauses while playing, else plays (PlayerControlsCallback variant 1). */
     public final void togglePlayPause() {
-        new PlayerControlsCallback(0, this, MainViewModel2.class, "togglePlayPause", "togglePlayPause()V", 0, 0, 1).b();
+        new PlayerControlsCallback(0, this, PlayerViewModel.class, "togglePlayPause", "togglePlayPause()V", 0, 0, 1).b();
     }
 
     /** Goes to the next item and plays, when there is one (PlayerControlsCallback variant 3). */
     public final void next() {
-        new PlayerControlsCallback(0, this, MainViewModel2.class, "next", "next()V", 0, 0, 3).b();
+        new PlayerControlsCallback(0, this, PlayerViewModel.class, "next", "next()V", 0, 0, 3).b();
     }
 
     public final void previous() {
@@ -344,7 +344,7 @@ public final class MainViewModel2 extends androidx.lifecycle.ViewModel {
 
     /** Imports files picked on the device, as a share of those files. */
     public final void importUris(List<Uri> uris) {
-        j8.x_2.n(ViewModelKt.getViewModelScope(this), null, new a0.d_2(this, new share.SharePayload(uris, null, null, null), null, 2), 3);
+        j8.x_2.n(ViewModelKt.getViewModelScope(this), null, new ShareImportTask(this, new share.SharePayload(uris, null, null, null), null, 2), 3);
     }
 
     public final void skipToPrevious() {

@@ -1,8 +1,5 @@
-package a0
+package app.main
 
-import app.main.MainUiState
-import app.main.MainViewModel2
-import app.main.TrackSelectCoroutine
 import app.media.ImportRequest
 import app.playlist2.ImportResult
 import coroutines.Builders
@@ -15,8 +12,8 @@ import share.SharePayload
  * the summary, then reloads the playlists. The share's text names the playlist (so a second share
  * with the same text extends it) and its clip label is the title.
  */
-class d_2(
-  @JvmField val viewModel: MainViewModel2,
+class ShareImportTask(
+  @JvmField val viewModel: PlayerViewModel,
   @JvmField val payload: SharePayload,
   continuation: Any?,
   @JvmField val variant: Int

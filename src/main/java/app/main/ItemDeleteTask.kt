@@ -8,8 +8,8 @@ import scheduling.IoDispatcher
  * Removes one item from a playlist on the IO dispatcher (the playlist goes when its last item does),
  * then reloads the playlists.
  */
-class UpdatePlaylistTitleTask(
-  @JvmField val viewModel: MainViewModel2,
+class ItemDeleteTask(
+  @JvmField val viewModel: PlayerViewModel,
   @JvmField val itemId: String,
   @JvmField val playlistId: String,
   continuation: Any?
