@@ -4,7 +4,7 @@ package semantics;
 public final class Properties {
     public static final Key TEXT = new Key("Text");
     /** The Kotlin property delegates of the file (compile-only). */
-    public static final reflect.Property[] delegates = new reflect.Property[0];
+    public static final kotlin.reflect.KProperty[] delegates = new kotlin.reflect.KProperty[0];
 
     private Properties() {
     }

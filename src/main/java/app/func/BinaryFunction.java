@@ -1,10 +1,10 @@
 package app.func;
 
-import lambda.FunctionBase;
+import kotlin.Function;
 
 /**
  * Untyped two-argument function; argument order is significant.
  */
-public interface BinaryFunction extends FunctionBase {
+public interface BinaryFunction extends Function<Object> {
     Object invoke(Object first, Object second);
 }

@@ -1,10 +1,10 @@
 package app.func;
 
-import lambda.FunctionBase;
+import kotlin.Function;
 
 /**
  * Untyped function taking no arguments; the caller casts the result.
  */
-public interface NullaryFunction extends FunctionBase {
+public interface NullaryFunction extends Function<Object> {
     Object invoke();
 }

@@ -1,10 +1,10 @@
 package app.func;
 
-import lambda.FunctionBase;
+import kotlin.Function;
 
 /**
  * Untyped single-argument function; argument and result are plain Object.
  */
-public interface UnaryFunction extends FunctionBase {
+public interface UnaryFunction extends Function<Object> {
     Object invoke(Object arg);
 }

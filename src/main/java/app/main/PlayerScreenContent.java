@@ -9,7 +9,7 @@ import app.ui.UiComposables;
 
 import a4.HashesKt;
 import playback.MediaItem;
-import a8.ChecksKt;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -18,7 +18,7 @@ import app.content.PlaylistContent;
 import app.theme.AppColors;
 import f1.Brush;
 import f1.Color;
-import j4.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.player.PlaybackProgress;
 import m0.ComposeConstants;
 import m0.Composer;
@@ -116,7 +116,7 @@ public final class PlayerScreenContent implements z7.f_2 {
             ComposeNodeBlock composeNodeBlock = ComposeNodeSetters.compositeKeyHash;
             // The key hash is written only when the node is new or the stored hash differs. This
             // avoids a redundant update on every pass.
-            if (composer2.inserting || !ChecksKt.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                 HashesKt.applyCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, composeNodeBlock);
             }
             ComposeUpdater.set(materialized, composer2, ComposeNodeSetters.modifier);
@@ -324,7 +324,7 @@ public final class PlayerScreenContent implements z7.f_2 {
                 // stays balanced for an ordinal with no matching branch.
                 composer2.startReplaceGroup(371863055);
                 composer2.endGroup(false);
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             // Closes the node group opened for the box. It must pair with the start above on every
             // non-throwing path.

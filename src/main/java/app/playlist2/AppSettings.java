@@ -1,6 +1,6 @@
 package app.playlist2;
 
-import checks.ChecksKt;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashesKt;
 
 /**
@@ -40,8 +40,8 @@ public final class AppSettings {
         appSettings.getClass();
         // Checked after masking, so a null passed for a kept field is accepted while a null that
         // would be stored is rejected.
-        ChecksKt.checkParameter(themeMode, "themeMode");
-        ChecksKt.checkParameter(newLanguage, "language");
+        Intrinsics.checkNotNullParameter(themeMode, "themeMode");
+        Intrinsics.checkNotNullParameter(newLanguage, "language");
         return new AppSettings(themeMode, newLanguage, newAutoplayNext, seekIntervalSec, newAutoDismissSummary);
     }
 

@@ -1,6 +1,6 @@
 package app.playlist2;
 
-import checks.ChecksKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an optional playlist with its import summary.
@@ -23,10 +23,10 @@ public final class ImportResult {
             return false;
         }
         ImportResult importResult = (ImportResult) obj;
-        if (!ChecksKt.areEqual(this.playlist, importResult.playlist)) {
+        if (!Intrinsics.areEqual(this.playlist, importResult.playlist)) {
             return false;
         }
-        return ChecksKt.areEqual(this.summary, importResult.summary);
+        return Intrinsics.areEqual(this.summary, importResult.summary);
     }
 
     @Override

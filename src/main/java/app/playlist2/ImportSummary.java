@@ -1,6 +1,6 @@
 package app.playlist2;
 
-import checks.ChecksKt;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashesKt;
 
 /**
@@ -16,7 +16,7 @@ public final class ImportSummary {
 
     public ImportSummary(String title, int importedCount, int skippedCount, int unsupportedCount, long totalBytes) {
         // Rejects a null title before any field is set.
-        ChecksKt.checkParameter(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.importedCount = importedCount;
         this.skippedCount = skippedCount;
@@ -33,7 +33,7 @@ public final class ImportSummary {
             return false;
         }
         ImportSummary importSummary = (ImportSummary) obj;
-        if (!ChecksKt.areEqual(this.title, importSummary.title)) {
+        if (!Intrinsics.areEqual(this.title, importSummary.title)) {
             return false;
         }
         if (this.importedCount != importSummary.importedCount) {

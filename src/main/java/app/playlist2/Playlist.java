@@ -1,6 +1,6 @@
 package app.playlist2;
 
-import checks.ChecksKt;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashesKt;
 
 import java.util.ArrayList;
@@ -30,9 +30,9 @@ public final class Playlist {
      * null.
      */
     public Playlist(String playlistId, String title, long createdAt, Long updatedAt, String sourceApp, String captionKey, int itemCount, long totalBytes, List<PlaylistItem> items) {
-        ChecksKt.checkParameter(playlistId, "playlistId");
-        ChecksKt.checkParameter(title, "title");
-        ChecksKt.checkParameter(items, "items");
+        Intrinsics.checkNotNullParameter(playlistId, "playlistId");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.playlistId = playlistId;
         this.title = title;
         this.createdAt = createdAt;
@@ -60,8 +60,8 @@ public final class Playlist {
         // Fails on a null source playlist before its id is read.
         playlist.getClass();
         String playlistId = playlist.playlistId;
-        ChecksKt.checkParameter(playlistId, "playlistId");
-        ChecksKt.checkParameter(title, "title");
+        Intrinsics.checkNotNullParameter(playlistId, "playlistId");
+        Intrinsics.checkNotNullParameter(title, "title");
         // items is passed through unchecked here, so a null list is caught by the constructor
         // instead.
         return new Playlist(playlistId, title, newCreatedAt, newUpdatedAt, newSourceApp, newCaptionKey, newItemCount, newTotalBytes, items);
@@ -76,22 +76,22 @@ public final class Playlist {
             return false;
         }
         Playlist playlist = (Playlist) obj;
-        if (!ChecksKt.areEqual(this.playlistId, playlist.playlistId)) {
+        if (!Intrinsics.areEqual(this.playlistId, playlist.playlistId)) {
             return false;
         }
-        if (!ChecksKt.areEqual(this.title, playlist.title)) {
+        if (!Intrinsics.areEqual(this.title, playlist.title)) {
             return false;
         }
         if (this.createdAt != playlist.createdAt) {
             return false;
         }
-        if (!ChecksKt.areEqual(this.updatedAt, playlist.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, playlist.updatedAt)) {
             return false;
         }
-        if (!ChecksKt.areEqual(this.sourceApp, playlist.sourceApp)) {
+        if (!Intrinsics.areEqual(this.sourceApp, playlist.sourceApp)) {
             return false;
         }
-        if (!ChecksKt.areEqual(this.captionKey, playlist.captionKey)) {
+        if (!Intrinsics.areEqual(this.captionKey, playlist.captionKey)) {
             return false;
         }
         if (this.itemCount != playlist.itemCount) {
@@ -101,7 +101,7 @@ public final class Playlist {
             return false;
         }
         // List equality, so items must match in order as well as content.
-        return ChecksKt.areEqual(this.items, playlist.items);
+        return Intrinsics.areEqual(this.items, playlist.items);
     }
 
     @Override

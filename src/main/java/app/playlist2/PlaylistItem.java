@@ -1,6 +1,6 @@
 package app.playlist2;
 
-import checks.ChecksKt;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashesKt;
 
 /**
@@ -18,9 +18,9 @@ public final class PlaylistItem {
     public final ItemStatus status;
 
     public PlaylistItem(String itemId, int importOrderIndex, String originalDisplayName, String mimeType, String localPath, long bytes, Long durationMs, ItemStatus itemStatus) {
-        ChecksKt.checkParameter(itemId, "itemId");
-        ChecksKt.checkParameter(mimeType, "mimeType");
-        ChecksKt.checkParameter(itemStatus, "status");
+        Intrinsics.checkNotNullParameter(itemId, "itemId");
+        Intrinsics.checkNotNullParameter(mimeType, "mimeType");
+        Intrinsics.checkNotNullParameter(itemStatus, "status");
         this.itemId = itemId;
         this.importOrderIndex = importOrderIndex;
         this.originalDisplayName = originalDisplayName;
@@ -44,10 +44,10 @@ public final class PlaylistItem {
         // Fails on a null source item before its fields are read.
         playlistItem.getClass();
         String itemId = playlistItem.itemId;
-        ChecksKt.checkParameter(itemId, "itemId");
+        Intrinsics.checkNotNullParameter(itemId, "itemId");
         String mimeType = playlistItem.mimeType;
-        ChecksKt.checkParameter(mimeType, "mimeType");
-        ChecksKt.checkParameter(itemStatus, "status");
+        Intrinsics.checkNotNullParameter(mimeType, "mimeType");
+        Intrinsics.checkNotNullParameter(itemStatus, "status");
         // All other fields are taken unchanged from the source item.
         return new PlaylistItem(itemId, importOrderIndex, playlistItem.originalDisplayName, mimeType, playlistItem.localPath, playlistItem.bytes, playlistItem.durationMs, itemStatus);
     }
@@ -61,25 +61,25 @@ public final class PlaylistItem {
             return false;
         }
         PlaylistItem playlistItem = (PlaylistItem) obj;
-        if (!ChecksKt.areEqual(this.itemId, playlistItem.itemId)) {
+        if (!Intrinsics.areEqual(this.itemId, playlistItem.itemId)) {
             return false;
         }
         if (this.importOrderIndex != playlistItem.importOrderIndex) {
             return false;
         }
-        if (!ChecksKt.areEqual(this.originalDisplayName, playlistItem.originalDisplayName)) {
+        if (!Intrinsics.areEqual(this.originalDisplayName, playlistItem.originalDisplayName)) {
             return false;
         }
-        if (!ChecksKt.areEqual(this.mimeType, playlistItem.mimeType)) {
+        if (!Intrinsics.areEqual(this.mimeType, playlistItem.mimeType)) {
             return false;
         }
-        if (!ChecksKt.areEqual(this.localPath, playlistItem.localPath)) {
+        if (!Intrinsics.areEqual(this.localPath, playlistItem.localPath)) {
             return false;
         }
         if (this.bytes != playlistItem.bytes) {
             return false;
         }
-        if (!ChecksKt.areEqual(this.durationMs, playlistItem.durationMs)) {
+        if (!Intrinsics.areEqual(this.durationMs, playlistItem.durationMs)) {
             return false;
         }
         return this.status == playlistItem.status;

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.func.UnaryFunction;
-import intrinsics.ChecksKt;
+import kotlin.jvm.internal.Intrinsics;
 import playerview.PlayerView;
 
 /**
@@ -29,9 +29,9 @@ public final class PlayerViewFactory implements z7.c_2 {
         final Context context = (Context) argument;
         switch (kind) {
             case 0:
-                ChecksKt.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 ExoPlayer exoPlayer = this.player;
-                ChecksKt.checkNotNullParameter(exoPlayer, "player");
+                Intrinsics.checkNotNullParameter(exoPlayer, "player");
                 PlayerView playerView = new PlayerView(context);
                 playerView.setPlayer(exoPlayer);
                 // The built-in controller is turned off, so on-screen controls have to come from
@@ -39,9 +39,9 @@ public final class PlayerViewFactory implements z7.c_2 {
                 playerView.setUseController(false);
                 return playerView;
             default:
-                ChecksKt.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 ExoPlayer exoPlayer2 = this.player;
-                ChecksKt.checkNotNullParameter(exoPlayer2, "player");
+                Intrinsics.checkNotNullParameter(exoPlayer2, "player");
                 PlayerView playerView2 = new PlayerView(context);
                 playerView2.setPlayer(exoPlayer2);
                 playerView2.setUseController(false);

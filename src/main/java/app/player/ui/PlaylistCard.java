@@ -14,7 +14,7 @@ import app.ui.UiComposables;
 import kotlin.Unit;
 import composeui.ModifierResolver;
 import hashes.HashesKt;
-import intrinsics.ChecksKt;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
@@ -68,7 +68,7 @@ public final class PlaylistCard implements z7.f_2 {
         int changedFlags = ((Number) changed).intValue();
         // The receiver must be non-null. A null receiver throws before any composition work
         // happens.
-        ChecksKt.checkNotNullParameter(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // The mask 17 checks the skip bit and the receiver-changed bit together. A value of 16
         // means only that the receiver was stable.
         if ((changedFlags & 17) == 16 && composer.isSkipping()) {
@@ -97,7 +97,7 @@ public final class PlaylistCard implements z7.f_2 {
             ComposeNodeBlock setLocals = ComposeNodeSetters.SET_LOCALS;
             ComposeUpdater.set(localMap, composer, setLocals);
             ComposeNodeBlock setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !ChecksKt.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 HashesKt.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeNodeBlock setModifier = ComposeNodeSetters.SET_MODIFIER;
@@ -120,7 +120,7 @@ public final class PlaylistCard implements z7.f_2 {
                 }
                 ComposeUpdater.set(itemsPolicy, composer, setMeasurePolicy);
                 ComposeUpdater.set(localMap2, composer, setLocals);
-                if (composer.inserting || !ChecksKt.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                     HashesKt.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                 }
                 ComposeUpdater.set(materialized2, composer, setModifier);
@@ -129,7 +129,7 @@ public final class PlaylistCard implements z7.f_2 {
                 composer.startReplaceGroup(1526049460);
                 for (PlaylistItem playlistItem : (List<PlaylistItem>) playlist.items) {
                     // A null currentId matches no item unless an item's id is also null.
-                    boolean selected = ChecksKt.areEqual(playlistItem.itemId, this.currentId);
+                    boolean selected = Intrinsics.areEqual(playlistItem.itemId, this.currentId);
                     composer.startReplaceGroup(241509690);
                     UnaryFunction onItemClick = this.onItemClick;
                     // The click closure is rebuilt when the handler or the item changes, so each

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import continuations.Continuation;
 import coroutines.SuspendLambda;
 import playback.MediaItem;
-import results.ResultChecks;
+import kotlin.ResultKt;
 import runtime.FloatState;
 import runtime.ValueState;
 import scopes.CoroutineScope;
@@ -65,7 +65,7 @@ public final class SeekPositionSync extends SuspendLambda implements z7.e_2 {
     public final Object syncProgress(Object result) {
         switch (this.kind) {
             case 0:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Skipped while the user is dragging, so playback updates do not overwrite the
                 // thumb under the finger.
                 if (!((Boolean) this.dragging.getValue()).booleanValue()) {
@@ -77,7 +77,7 @@ public final class SeekPositionSync extends SuspendLambda implements z7.e_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (!((Boolean) this.dragging.getValue()).booleanValue()) {
                     long position2 = this.mediaItem.positionMs;
                     float value2 = position2 < 0 ? 0 : (float) position2;

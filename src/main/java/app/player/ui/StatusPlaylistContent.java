@@ -16,10 +16,10 @@ import app.playlist2.PlaylistItem;
 import app.ui.UiComposables;
 import kotlin.Unit;
 import composeui.ModifierResolver;
-import errors.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import format.SizeFormatter;
 import hashes.HashesKt;
-import intrinsics.ChecksKt;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
@@ -108,7 +108,7 @@ public final class StatusPlaylistContent implements z7.e_2 {
                     ComposeNodeBlock setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
                     // The key hash is reapplied only when it differs from the remembered value,
                     // which avoids redundant updates.
-                    if (composer.inserting || !ChecksKt.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         HashesKt.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeNodeBlock setModifier = ComposeNodeSetters.SET_MODIFIER;
@@ -128,7 +128,7 @@ public final class StatusPlaylistContent implements z7.e_2 {
                     }
                     ComposeUpdater.set(columnPolicy, composer, setMeasurePolicy);
                     ComposeUpdater.set(localMap2, composer, setLocals);
-                    if (composer.inserting || !ChecksKt.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                         HashesKt.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     ComposeUpdater.set(materialized2, composer, setModifier);
@@ -137,7 +137,7 @@ public final class StatusPlaylistContent implements z7.e_2 {
                     StaticLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
                     TextComposables.Text(displayName, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).titleStyle, composer, 0, 0, 65534);
                     // The status ordinal maps 0 to ready, 1 to decode-failed, and 2 to deleted.
-                    // Any new enum value ends in NoWhenBranchException, so adding a status needs a
+                    // Any new enum value ends in NoWhenBranchMatchedException, so adding a status needs a
                     // branch here.
                     int ordinal = status.ordinal();
                     String statusText;
@@ -148,7 +148,7 @@ public final class StatusPlaylistContent implements z7.e_2 {
                                 // composer group nesting stays balanced.
                                 composer.startReplaceGroup(-539470334);
                                 composer.endGroup(false);
-                                throw new NoWhenBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             composer.startReplaceGroup(-539463067);
                             statusText = UiComposables.stringResource(R.string.status_deleted, composer);

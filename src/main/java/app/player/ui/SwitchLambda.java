@@ -15,7 +15,7 @@ import anim.NoOpDisposable;
 import anim.Transition;
 import anim.TransitionAnimation;
 
-import arrays.ArrayOps;
+import kotlin.collections.ArraysKt;
 
 import kotlin.Unit;
 
@@ -121,7 +121,7 @@ import platform.DensityCallbacks;
 import platform.FrameDispatcher;
 import platform.ViewConfiguration;
 
-import reflect.Property;
+import kotlin.reflect.KProperty;
 
 import runtime.Intrinsics;
 import runtime.Lambda;
@@ -222,9 +222,9 @@ public final class SwitchLambda extends Lambda implements z7.c_2 {
             case 6:
             {
                 Config config = (Config)p1;
-                Property[] delegates = Properties.delegates;
+                KProperty[] delegates = Properties.delegates;
                 Key levelKey = Keys.level;
-                Property delegate = Properties.delegates[10];
+                KProperty delegate = Properties.delegates[10];
                 // Marks this node as a heading at level 1 and gives it the receiver text and a
                 // primary click action that calls the argument.
                 levelKey.set(config, 1.0f);
@@ -432,10 +432,10 @@ public final class SwitchLambda extends Lambda implements z7.c_2 {
                 Sample[] samples = xTracker.samples;
                 // Both axis trackers are cleared after reading so the next drag starts from empty
                 // samples.
-                ArrayOps.fillNull(samples, 0, samples.length);
+                ArraysKt.fill(samples, null, 0, samples.length);
                 xTracker.index = 0;
                 samples = yTracker.samples;
-                ArrayOps.fillNull(samples, 0, samples.length);
+                ArraysKt.fill(samples, null, 0, samples.length);
                 yTracker.index = 0;
                 tracker.lastTime = 0L;
                 SendChannel channel = node.channel;

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException under a readable name.
-package j4;
-
-public class NoWhenBranchException extends kotlin.NoWhenBranchMatchedException {
-}
