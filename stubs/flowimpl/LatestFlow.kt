@@ -2,9 +2,9 @@
 // readable name: block runs for each value of source and is cancelled when the next one comes.
 package flowimpl
 
-import channels.Overflow
 import flow.Source
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.flowOn
@@ -15,8 +15,8 @@ class LatestFlow(
     source: Source,
     context: CoroutineContext,
     capacity: Int,
-    overflow: Overflow
+    overflow: BufferOverflow
 ) : Source by Source.of(source.transformLatest<Any?, Any?> { block(this, it) }.buffer(capacity, overflow).flowOn(context)) {
-    fun fuse(context: CoroutineContext, capacity: Int, overflow: Overflow): Source =
+    fun fuse(context: CoroutineContext, capacity: Int, overflow: BufferOverflow): Source =
         Source.of(buffer(capacity, overflow).flowOn(context))
 }

@@ -3,8 +3,8 @@ package app.main
 import android.content.Context
 import app.playlist2.ImportSummary
 import com.zalritor.babakplayer.R
-import coroutines.Scope
 import format.SizeFormatter
+import kotlinx.coroutines.CoroutineScope
 import material.MessageHost
 import material.MessageVisuals
 
@@ -18,9 +18,9 @@ class ImportSummaryNotice(
   @JvmField val viewModel: PlayerViewModel,
   @JvmField val summary: ImportSummary,
   @JvmField val autoDismiss: Boolean
-) : suspend (Scope) -> Any? {
+) : suspend (CoroutineScope) -> Any? {
 
-  override suspend fun invoke(scope: Scope): Any? {
+  override suspend fun invoke(scope: CoroutineScope): Any? {
     val message = context.getString(
       R.string.import_summary, summary.title, summary.importedCount, summary.skippedCount, summary.unsupportedCount,
       SizeFormatter.format(summary.totalBytes)

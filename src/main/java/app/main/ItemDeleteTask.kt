@@ -1,8 +1,8 @@
 package app.main
 
-import coroutines.Builders
-import coroutines.Scope
-import scheduling.IoDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Removes one item from a playlist on the IO dispatcher (the playlist goes when its last item does),
@@ -13,10 +13,10 @@ class ItemDeleteTask(
   @JvmField val itemId: String,
   @JvmField val playlistId: String,
   continuation: Any?
-) : suspend (Scope) -> Any? {
+) : suspend (CoroutineScope) -> Any? {
 
-  override suspend fun invoke(scope: Scope): Any? {
-    Builders.withContext(IoDispatcher.instance) { viewModel.playlistRepository.removeItem(playlistId, itemId) }
+  override suspend fun invoke(scope: CoroutineScope): Any? {
+    withContext(Dispatchers.IO) { viewModel.playlistRepository.removeItem(playlistId, itemId) }
     return TrackSelectCoroutine(viewModel, 4).invoke(scope)
   }
 }

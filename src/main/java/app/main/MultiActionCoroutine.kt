@@ -9,13 +9,6 @@ import animation.MotionSpec
 
 import capture.ScrollCaptureHandler
 
-import channels.Overflow
-
-import coroutinecontext.EmptyContext
-
-import coroutines.Builders
-import coroutines.Scope
-
 import flow.CommandBlock
 import flow.CountPredicate
 import flow.FlowOps
@@ -41,6 +34,12 @@ import input.PointerScope
 
 import java.util.concurrent.CancellationException
 import java.util.function.Consumer
+
+import kotlin.coroutines.EmptyCoroutineContext
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.job
 
 import layout.PixelRect
 
@@ -162,9 +161,9 @@ class MultiActionCoroutine(
                     val commands = LatestFlow(
                         CommandBlock(started, null),
                         subscriberCounts,
-                        EmptyContext.instance,
+                        EmptyCoroutineContext,
                         -2,
-                        Overflow.SUSPEND
+                        BufferOverflow.SUSPEND
                     )
                     // Applying distinct to the mapped commands keeps repeated START or STOP from
                     // restarting collection.
@@ -174,8 +173,8 @@ class MultiActionCoroutine(
                     // Action 2 handles each command, with upstream, state and the reset value
                     // passed through.
                     val onCommand = MultiActionCoroutine(upstream, state, extra as Float, 2)
-                    LatestFlow(LatestBlock(onCommand, null), distinctCommands, EmptyContext.instance, -2, Overflow.SUSPEND)
-                        .fuse(EmptyContext.instance, 0, Overflow.SUSPEND)
+                    LatestFlow(LatestBlock(onCommand, null), distinctCommands, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
+                        .fuse(EmptyCoroutineContext, 0, BufferOverflow.SUSPEND)
                         .collectInto(NoOpCollector.instance)
                     return Unit
                 }
@@ -204,7 +203,7 @@ class MultiActionCoroutine(
             5 -> {
                 val redrawer = source as Redrawer
                 val frameLock = redrawer.frameLock
-                val job = Builders.jobOf((value as Scope).context())
+                val job = (value as CoroutineScope).coroutineContext.job
                 var cancellation: CancellationException? = null
                 try {
                     // Set before taking the mutex so the flag is already visible while waiting for
@@ -235,7 +234,7 @@ class MultiActionCoroutine(
                 val pointerScope = source as PointerScope
                 val tracker = PointerTracker(pointerScope)
                 val gestureBlock = GestureBlock(
-                    value as Scope,
+                    value as CoroutineScope,
                     target as Function3<*, *, *, *>,
                     extra as Function1<*, *>,
                     tracker,

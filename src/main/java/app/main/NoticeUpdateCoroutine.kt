@@ -4,10 +4,10 @@ import androidx.lifecycle.viewModelScope
 
 import com.zalritor.babakplayer.R
 
-import coroutines.Builders
-import coroutines.Scope
-
-import scheduling.IoDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Action 0 sets an item ready again, action 1 marks decoding skipped, and any other action runs the full
@@ -18,9 +18,9 @@ class NoticeUpdateCoroutine(
     @JvmField val primaryId: String,
     @JvmField val secondaryId: String,
     @JvmField val action: Int
-) : suspend (Scope) -> Any? {
+) : suspend (CoroutineScope) -> Any? {
 
-    override suspend fun invoke(scope: Scope): Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
         when (action) {
             0 -> {
                 viewModel.playlistRepository.resetItemStatus(primaryId, secondaryId)
@@ -33,8 +33,8 @@ class NoticeUpdateCoroutine(
             else -> {
                 // The repository write runs on the IO dispatcher, and this block resumes only
                 // after it has finished.
-                Builders.withContext(
-                    IoDispatcher.instance,
+                withContext(
+                    Dispatchers.IO,
                     NoticeUpdateCoroutine(viewModel, primaryId, secondaryId, 1)
                 )
                 val uiState = viewModel.uiStateFlow
@@ -51,7 +51,7 @@ class NoticeUpdateCoroutine(
                     }
                 }
                 // Reload the playlists after the change.
-                Builders.launch(viewModel.viewModelScope, block = TrackSelectCoroutine(viewModel, 4))
+                viewModel.viewModelScope.launch { TrackSelectCoroutine(viewModel, 4)(this) }
             }
         }
         return Unit

@@ -1,17 +1,17 @@
 package app.main
 
-import coroutines.Builders
-import coroutines.Scope
-import scheduling.IoDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /** Deletes a playlist on the IO dispatcher, then reloads the playlists. */
 class PlaylistDeleteTask(
   @JvmField val viewModel: PlayerViewModel,
   @JvmField val playlistId: String
-) : suspend (Scope) -> Any? {
+) : suspend (CoroutineScope) -> Any? {
 
-  override suspend fun invoke(scope: Scope): Any? {
-    Builders.withContext(IoDispatcher.instance) { viewModel.playlistRepository.deletePlaylist(playlistId) }
+  override suspend fun invoke(scope: CoroutineScope): Any? {
+    withContext(Dispatchers.IO) { viewModel.playlistRepository.deletePlaylist(playlistId) }
     return TrackSelectCoroutine(viewModel, 4).invoke(scope)
   }
 }

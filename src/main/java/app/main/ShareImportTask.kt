@@ -2,9 +2,9 @@ package app.main
 
 import app.media.ImportRequest
 import app.playlist2.ImportResult
-import coroutines.Builders
-import coroutines.Scope
-import scheduling.IoDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import share.SharePayload
 
 /**
@@ -17,11 +17,11 @@ class ShareImportTask(
   @JvmField val payload: SharePayload,
   continuation: Any?,
   @JvmField val variant: Int
-) : suspend (Scope) -> Any? {
+) : suspend (CoroutineScope) -> Any? {
 
-  override suspend fun invoke(scope: Scope): Any? {
+  override suspend fun invoke(scope: CoroutineScope): Any? {
     update { MainUiState.copy(it, null, null, null, true, null, 23) }
-    val result = Builders.withContext(IoDispatcher.instance) {
+    val result = withContext(Dispatchers.IO) {
       viewModel.playlistRepository.importPlaylist(ImportRequest(payload.uris, payload.clipLabel, payload.text, payload.source))
     } as ImportResult
     update { MainUiState.copy(it, null, null, result.summary, false, null, 19) }

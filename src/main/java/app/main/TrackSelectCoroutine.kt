@@ -1,18 +1,17 @@
 package app.main
 
-import coroutines.Builders
-import coroutines.Scope
-
 import app.playlist2.Playlist
 
-import scheduling.IoDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class TrackSelectCoroutine(
     @JvmField val viewModel: PlayerViewModel,
     @JvmField val action: Int
-) : suspend (Scope) -> Any? {
+) : suspend (CoroutineScope) -> Any? {
 
-    override suspend fun invoke(scope: Scope): Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
         when (action) {
             // Actions 0 to 3 all load playlists; the else branch uses action 3 to run it on the IO
             // dispatcher.
@@ -34,8 +33,8 @@ class TrackSelectCoroutine(
 
             else -> {
                 val uiState = viewModel.uiStateFlow
-                val playlists = Builders.withContext(
-                    IoDispatcher.instance,
+                val playlists = withContext(
+                    Dispatchers.IO,
                     TrackSelectCoroutine(viewModel, 3)
                 ) as List<Playlist>
                 // Keep the current selection if it still exists, else fall back to the first playlist.

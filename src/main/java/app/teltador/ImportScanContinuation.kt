@@ -3,8 +3,8 @@ package app.teltador
 import app.data.MediaStoreBrowser
 import app.data.MediaType
 import app.ui.UiComposables
-import coroutines.Scope
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import m0.z0_2
 
 /** Lists a device source's media into the picker sheet. */
@@ -17,9 +17,9 @@ class ImportScanContinuation(
   @JvmField val selectedSourceState: z0_2,
   continuation: Any?,
   @JvmField val variant: Int
-) : suspend (Scope) -> Any? {
+) : suspend (CoroutineScope) -> Any? {
 
-  override suspend fun invoke(scope: Scope): Any? =
+  override suspend fun invoke(scope: CoroutineScope): Any? =
     suspendCoroutineUninterceptedOrReturn { continuation ->
       UiComposables.loadMediaItemsSuspend(source, browser, itemsState, selectedUrisState, isLoadingState,
         selectedSourceState, q7.ContinuationRef.of(continuation))

@@ -485,11 +485,11 @@ public final class UiComposables {
             frame.sourceState = itemsState;
             frame.selectedUrisState = isLoadingState;
             frame.label = 1;
-            // withContext hands the block kotlin's continuation; the stage takes it under the app's name.
-            items = coroutines.Builders.INSTANCE.withContext(scheduling.IoDispatcher.instance, new z7.e_2() {
+            // withContext hands the block kotlin's scope and continuation; the stage takes them under the app's names.
+            items = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new z7.e_2() {
                 @Override
                 public Object f(Object scope, Object blockContinuation) {
-                    return new EffectContinuation(source, browser, null, 2).f(scope,
+                    return new EffectContinuation(source, browser, null, 2).f(new j8.ScopeRef((kotlinx.coroutines.CoroutineScope) scope),
                             q7.ContinuationRef.of((kotlin.coroutines.Continuation<?>) blockContinuation));
                 }
             }, frame);
