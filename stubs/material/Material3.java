@@ -4,6 +4,7 @@
 package material;
 
 import composeui.Emitter;
+import kotlin.Unit;
 import lite.Fn;
 import uicore.Modifier;
 
@@ -177,13 +178,13 @@ public final class Material3 {
                     @Override
                     public Object b() {
                         hostState.dismiss();
-                        return m7.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }, null, true, new z7.e_2() {
                     @Override
                     public Object f(Object c, Object changed) {
                         Icon(vector.Icons.get("Filled.Close"), "Dismiss", null, 16L, c);
-                        return m7.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }, composer);
             }

@@ -1,5 +1,7 @@
 package playback;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * What the player is on now: the item (id, title, queue index), whether it plays, and its position
  * and duration in ms (duration 0 while unknown). The empty value has no item.
@@ -29,7 +31,7 @@ public final class MediaItem {
             return false;
         }
         MediaItem item = (MediaItem) other;
-        return a8.j_2.a(itemId, item.itemId) && title.equals(item.title) && index == item.index
+        return Intrinsics.areEqual(itemId, item.itemId) && title.equals(item.title) && index == item.index
                 && isPlaying == item.isPlaying && positionMs == item.positionMs && durationMs == item.durationMs;
     }
 

@@ -6,6 +6,8 @@ import f1.m0_2;
 
 import j0.i1_2;
 
+import kotlin.Unit;
+
 import l1.b0_2;
 
 public final class AddIconContent implements z7.e_2 {
@@ -63,6 +65,6 @@ public final class AddIconContent implements z7.e_2 {
             }
             i1_2.a(addIcon, a.a_2.K(R.string.nav_add, composer), null, 0L, composer, 0, 12);
         }
-        return m7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

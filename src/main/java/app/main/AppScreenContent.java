@@ -13,6 +13,8 @@ import j0.o0_2;
 import j0.q0_2;
 import j0.y2_2;
 
+import kotlin.Unit;
+
 import m0.s2_2;
 import m0.v0_2;
 import m0.z0_2;
@@ -30,7 +32,7 @@ public final class AppScreenContent implements z7.e_2 {
     public final Object f(Object obj, Object obj2) {
         int variant = this.variant;
         v0_2 emptySlot = m0.l_2.a;
-        kotlin.Unit unit = m7.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         z0_2 uiState = this.uiState;
         switch (variant) {
             case 0:

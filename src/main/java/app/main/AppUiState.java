@@ -1,6 +1,7 @@
 package app.main;
 
 import app.playlist2.AppSettings;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppUiState {
     public final PlayerMode selectedTab;
@@ -9,8 +10,8 @@ public final class AppUiState {
 
     public AppUiState(PlayerMode selectedTab, AppSettings settings, boolean isFullscreen) {
         // Both references are required; a null here fails before any field is assigned.
-        a8.j_2.e(selectedTab, "selectedTab");
-        a8.j_2.e(settings, "settings");
+        Intrinsics.checkNotNullParameter(selectedTab, "selectedTab");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         this.selectedTab = selectedTab;
         this.settings = settings;
         this.isFullscreen = isFullscreen;
@@ -32,8 +33,8 @@ public final class AppUiState {
         appUiState.getClass();
         // The merged values are checked again, so a mask that leaves a passed null in place fails
         // here.
-        a8.j_2.e(playerMode, "selectedTab");
-        a8.j_2.e(appSettings, "settings");
+        Intrinsics.checkNotNullParameter(playerMode, "selectedTab");
+        Intrinsics.checkNotNullParameter(appSettings, "settings");
         return new AppUiState(playerMode, appSettings, isFullscreen);
     }
 
@@ -49,7 +50,7 @@ public final class AppUiState {
         if (this.selectedTab != appUiState.selectedTab) {
             return false;
         }
-        if (!a8.j_2.a(this.settings, appUiState.settings)) {
+        if (!Intrinsics.areEqual(this.settings, appUiState.settings)) {
             return false;
         }
         return this.isFullscreen == appUiState.isFullscreen;

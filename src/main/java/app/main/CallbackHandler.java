@@ -10,6 +10,9 @@ import i3.a1_2;
 import java.util.Iterator;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import m0.i0_2;
 import m0.t1_2;
 import m0.y1;
@@ -54,7 +57,7 @@ public final class CallbackHandler implements z7.c_2
 
                 String playlistId = (String) a;
 
-                a8.j_2.e(playlistId, "playlistId");
+                Intrinsics.checkNotNullParameter(playlistId, "playlistId");
 
                 a0_2 uiStateFlow = viewModel.uiStateFlow;
 
@@ -86,7 +89,7 @@ public final class CallbackHandler implements z7.c_2
                     }
 
                     Object next = iterator.next();
-                    if (a8.j_2.a(((Playlist) next).playlistId, playlistId))
+                    if (Intrinsics.areEqual(((Playlist) next).playlistId, playlistId))
                     {
                         match = next;
                         break;
@@ -99,7 +102,7 @@ public final class CallbackHandler implements z7.c_2
 
                 mainViewModel.selectTab(PlayerMode.PLAYER);
 
-                return m7.m_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1 ->
@@ -126,7 +129,7 @@ public final class CallbackHandler implements z7.c_2
                     {
                         b.i0_2 onBackPressedCallback = onBackInvokedCallback.a;
 
-                        a8.j_2.e(onBackPressedCallback, "onBackPressedCallback");
+                        Intrinsics.checkNotNullParameter(onBackPressedCallback, "onBackPressedCallback");
 
                         b0_2 cancellable = new b0_2(null, onBackPressedCallback);
 
@@ -153,7 +156,7 @@ public final class CallbackHandler implements z7.c_2
                 // never runs late.
                 handler.i.removeCallbacks(runnable);
 
-                return m7.m_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3 ->
@@ -165,7 +168,7 @@ public final class CallbackHandler implements z7.c_2
                 if (editingAnchor != null)
                     editingAnchor.a(committed);
 
-                return m7.m_2.a;
+                return Unit.INSTANCE;
             }
 
             default ->
@@ -195,7 +198,7 @@ public final class CallbackHandler implements z7.c_2
                     // The state is always set to ShutDown, even when no failure was stored.
                     mutableRecompositionStateFlow.i(null, cancelPending);
                 }
-                return m7.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

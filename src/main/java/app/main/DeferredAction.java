@@ -6,6 +6,8 @@ import app.playlist2.Language;
 import app.playlist2.PlaylistItem;
 import app.playlist2.ThemeMode;
 
+import kotlin.Unit;
+
 import m0.a2;
 import m0.d2_2;
 import m0.e2_2;
@@ -94,7 +96,7 @@ public final class DeferredAction implements z7.a_2 {
                             index++;
                         }
                     }
-                    return m7.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -163,6 +165,6 @@ public final class DeferredAction implements z7.a_2 {
                     return result;
                 }
         }
-        return m7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,8 @@ import j0.g5_2;
 import j0.r4_2;
 import j0.y2_2;
 
+import kotlin.Unit;
+
 import m0.r2_2;
 
 public final class DialogContent implements z7.e_2
@@ -35,7 +37,7 @@ public final class DialogContent implements z7.e_2
     {
         int kind = this.kind;
         Object target = this.target;
-        kotlin.Unit unit = m7.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
 
         switch (kind)
         {

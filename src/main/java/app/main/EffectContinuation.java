@@ -25,6 +25,9 @@ import j4.h0;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import m0.z0_2;
 
 /**
@@ -54,11 +57,11 @@ public final class EffectContinuation extends s7.i_2 implements z7.e_2 {
             case 0:
                 // Every stage builds a fresh instance for the given continuation and runs it at
                 // once, so no run reuses another's state.
-                return ((EffectContinuation) j((j8.u_2) scope, (q7.c_2) continuation)).n(m7.m_2.a);
+                return ((EffectContinuation) j((j8.u_2) scope, (q7.c_2) continuation)).n(Unit.INSTANCE);
             case 1:
-                return ((EffectContinuation) j((j8.u_2) scope, (q7.c_2) continuation)).n(m7.m_2.a);
+                return ((EffectContinuation) j((j8.u_2) scope, (q7.c_2) continuation)).n(Unit.INSTANCE);
             default:
-                return ((EffectContinuation) j((j8.u_2) scope, (q7.c_2) continuation)).n(m7.m_2.a);
+                return ((EffectContinuation) j((j8.u_2) scope, (q7.c_2) continuation)).n(Unit.INSTANCE);
         }
     }
 
@@ -89,7 +92,7 @@ public final class EffectContinuation extends s7.i_2 implements z7.e_2 {
                 autoplayNext = ((AppUiState) ((z0_2) state).getValue()).settings.autoplayNext;
                 PlayerManager playerManager = mainViewModel.playerManager;
                 playerManager.autoplayNext = autoplayNext;
-                return m7.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 d2_2.P(result);
                 MainActivity mainActivity = (MainActivity) subject;
@@ -105,10 +108,10 @@ public final class EffectContinuation extends s7.i_2 implements z7.e_2 {
                 if (((AppUiState) ((z0_2) state).getValue()).isFullscreen) {
                     insetsHelper.V();
                     insetsHelper.J();
-                    return m7.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 insetsHelper.W();
-                return m7.m_2.a;
+                return Unit.INSTANCE;
             default:
                 MediaStoreBrowser repository = (MediaStoreBrowser) state;
                 d2_2.P(result);
@@ -139,7 +142,7 @@ public final class EffectContinuation extends s7.i_2 implements z7.e_2 {
                             // Each item URI is the collection URI plus the row id, so it points at
                             // that one track.
                             Uri itemUri = ContentUris.withAppendedId(uri, cursor.getLong(idColumn));
-                            a8.j_2.d(itemUri, "withAppendedId(...)");
+                            Intrinsics.checkNotNullExpressionValue(itemUri, "withAppendedId(...)");
                             String displayName = cursor.getString(nameColumn);
                             if (displayName == null) {
                                 // Null names and MIME types get fallbacks, so every item has

@@ -1,5 +1,7 @@
 package app.main;
 
+import kotlin.Unit;
+
 public final class FullscreenToggle implements z7.a_2 {
     public final int variant;
     public final MainViewModel viewModel;
@@ -24,6 +26,6 @@ public final class FullscreenToggle implements z7.a_2 {
                 break;
         }
         // The result is the shared unit value, returned for every variant.
-        return m7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

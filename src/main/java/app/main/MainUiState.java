@@ -4,6 +4,8 @@ import app.playlist2.ImportSummary;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot of the main screen; playlists must not be null, and every other field may be.
  */
@@ -15,7 +17,7 @@ public final class MainUiState {
     public final Integer noticeResId;
 
     public MainUiState(List playlists, String selectedPlaylistId, ImportSummary importSummary, boolean isImporting, Integer noticeResId) {
-        a8.j_2.e(playlists, "playlists");
+        Intrinsics.checkNotNullParameter(playlists, "playlists");
         this.playlists = playlists;
         this.selectedPlaylistId = selectedPlaylistId;
         this.importSummary = importSummary;
@@ -34,7 +36,7 @@ public final class MainUiState {
         boolean newImporting = (mask & 8) != 0 ? mainUiState.isImporting : isImporting;
         Integer newNotice = (mask & 16) != 0 ? mainUiState.noticeResId : noticeResId;
         mainUiState.getClass();
-        a8.j_2.e(newPlaylists, "playlists");
+        Intrinsics.checkNotNullParameter(newPlaylists, "playlists");
         return new MainUiState(newPlaylists, newSelectedId, newSummary, newImporting, newNotice);
     }
 
@@ -47,19 +49,19 @@ public final class MainUiState {
             return false;
         }
         MainUiState mainUiState = (MainUiState) other;
-        if (!a8.j_2.a(this.playlists, mainUiState.playlists)) {
+        if (!Intrinsics.areEqual(this.playlists, mainUiState.playlists)) {
             return false;
         }
-        if (!a8.j_2.a(this.selectedPlaylistId, mainUiState.selectedPlaylistId)) {
+        if (!Intrinsics.areEqual(this.selectedPlaylistId, mainUiState.selectedPlaylistId)) {
             return false;
         }
-        if (!a8.j_2.a(this.importSummary, mainUiState.importSummary)) {
+        if (!Intrinsics.areEqual(this.importSummary, mainUiState.importSummary)) {
             return false;
         }
         if (this.isImporting != mainUiState.isImporting) {
             return false;
         }
-        if (!a8.j_2.a(this.noticeResId, mainUiState.noticeResId)) {
+        if (!Intrinsics.areEqual(this.noticeResId, mainUiState.noticeResId)) {
             return false;
         }
         return true;

@@ -10,6 +10,8 @@ import app.playlist2.AppSettings;
 import app.playlist2.Language;
 import app.playlist2.ThemeMode;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m8.a0_2;
 
 public final class MainViewModel extends androidx.lifecycle.a_2 {
@@ -19,7 +21,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
 
     public MainViewModel(Application application) {
         super();
-        a8.j_2.e(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         this.settingsRepository = new SettingsRepository(application);
         // The initial state takes the repository's settings value current at construction time;
         // later changes arrive only through reloadSettings.
@@ -90,7 +92,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void selectTab(PlayerMode playerMode) {
-        a8.j_2.e(playerMode, "tab");
+        Intrinsics.checkNotNullParameter(playerMode, "tab");
         a0_2 flow;
         Object value;
         do {

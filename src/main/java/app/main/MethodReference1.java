@@ -2,6 +2,7 @@ package app.main;
 
 import app.playlist2.Language;
 import app.playlist2.ThemeMode;
+import kotlin.Unit;
 
 /**
  * A one-argument bound method reference on a view model; variant picks the method, as its name says.
@@ -48,6 +49,6 @@ public final class MethodReference1 extends a8.h_2 implements z7.c_2 {
                 ((PlayerViewModel) h).handleDecodeError((String) argument);
                 break;
         }
-        return m7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

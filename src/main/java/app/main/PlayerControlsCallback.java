@@ -16,6 +16,8 @@ import f4.d0_2;
 
 import j4.a0_2;
 
+import kotlin.Unit;
+
 import q.f0_2;
 
 import w1.g0;
@@ -84,7 +86,7 @@ public final class PlayerControlsCallback extends a8.h_2 implements z7.a_2 {
                         // Playback resumes after every seek path, including the fallback to d().
                         controller.player.U(true);
                     }
-                    return m7.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -100,7 +102,7 @@ public final class PlayerControlsCallback extends a8.h_2 implements z7.a_2 {
                     } else {
                         controller.play();
                     }
-                    return m7.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -114,7 +116,7 @@ public final class PlayerControlsCallback extends a8.h_2 implements z7.a_2 {
                     // settings just saved.
                     viewModel.reloadSettings();
                     MainViewModel.applyLocale(((AppUiState) viewModel.state.getValue()).settings.language);
-                    return m7.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -158,11 +160,11 @@ public final class PlayerControlsCallback extends a8.h_2 implements z7.a_2 {
                         }
                         controller.player.U(true);
                     }
-                    return m7.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 ((PlayerViewModel) h).skipToPrevious();
-                return m7.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 {
                     // Pauses while playing, otherwise starts playback.
@@ -175,11 +177,11 @@ public final class PlayerControlsCallback extends a8.h_2 implements z7.a_2 {
                     } else {
                         controller.play();
                     }
-                    return m7.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 ((PlayerViewModel) h).skipToPrevious();
-                return m7.m_2.a;
+                return Unit.INSTANCE;
             case 7:
                 {
                     d1.f_2 invalidation = (d1.f_2) h;
@@ -306,7 +308,7 @@ public final class PlayerControlsCallback extends a8.h_2 implements z7.a_2 {
                     pendingNodes.b();
                     focusTargets.b();
                     invalidation.e = false;
-                    return m7.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -19,6 +19,9 @@ import j0.y2_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import m0.m1_2;
 import m0.s2_2;
 
@@ -48,7 +51,7 @@ public final class PlayerScreen implements z7.e_2
     public final Object f(Object composerArg, Object changedArg)
     {
         int kind = this.kind;
-        kotlin.Unit unit = m7.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object callback = this.callback;
         boolean importing = this.importing;
 
@@ -127,7 +130,7 @@ public final class PlayerScreen implements z7.e_2
 
                 // The hash is only rewritten on insertion or when it differs from the stored one,
                 // which avoids needless updates on recomposition.
-                if (composer.S || !a8.j_2.a(composer.M(), loadedMeasureHash))
+                if (composer.S || !Intrinsics.areEqual(composer.M(), loadedMeasureHash))
                 {
                     a4.b_2.p(loadedMeasureHash, composer, loadedMeasureHash, getEndToStart);
                 }

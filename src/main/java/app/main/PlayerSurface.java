@@ -10,6 +10,8 @@ import j0.q0_2;
 import j0.u2_2;
 import j0.y2_2;
 
+import kotlin.Unit;
+
 import m0.z0_2;
 
 public final class PlayerSurface implements z7.e_2
@@ -48,7 +50,7 @@ public final class PlayerSurface implements z7.e_2
                     if (composer.B())
                     {
                         composer.S();
-                        return m7.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
 
@@ -63,7 +65,7 @@ public final class PlayerSurface implements z7.e_2
                 // across recompositions.
                 u2_2.a(null, containerColor, 0L, 0.0f, null, u0.i_2.d(-601295008, new PlaybackSettingsLambda(viewModel, shuffleClick, shuffleEnabled, 2), composer), composer, 196608);
 
-                return m7.m_2.a;
+                return Unit.INSTANCE;
             }
 
             default ->
@@ -78,7 +80,7 @@ public final class PlayerSurface implements z7.e_2
                     if (composer.B())
                     {
                         composer.S();
-                        return m7.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
 
@@ -106,7 +108,7 @@ public final class PlayerSurface implements z7.e_2
                 // The button is always enabled and clicking it runs the remembered GuardedTask.
                 y2_2.b(rememberedResult, null, false, null, null, null, null, ButtonLabelSingletons.deleteAllContent, composer, 805306368, 510);
 
-                return m7.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -39,6 +39,8 @@ import java.util.List;
 import java.util.Random;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import q4.e1_2;
 
 /**
@@ -57,7 +59,7 @@ public final class PlayerViewModel extends androidx.lifecycle.ViewModel {
 
     public PlayerViewModel(Application application) {
         super();
-        a8.j_2.e(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         this.playlistRepository = new ImportService(application);
         this.playerManager = new PlayerManager(application, new MethodReference1(1, this, PlayerViewModel.class, "handleDecodeError", "handleDecodeError(Ljava/lang/String;)V", 0, 0, 12));
         this.mediaScanner = new app.media.MediaScanner(application);
@@ -175,7 +177,7 @@ public final class PlayerViewModel extends androidx.lifecycle.ViewModel {
         Iterable items = playlist.items;
         PlayerManager playerManager = this.playerManager;
         a0_2 player = playerManager.player;
-        a8.j_2.e(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         ArrayList mediaItems = new ArrayList<>(n7.n_2.e0(items));
         for (PlaylistItem playlistItem : (Iterable<PlaylistItem>) items) {
             c4.y_2 factoryRegistry = new c4.y_2();
@@ -196,7 +198,7 @@ public final class PlayerViewModel extends androidx.lifecycle.ViewModel {
             String scheme = uri.getScheme();
             if (scheme == null || i8.h_2.Z(scheme)) {
                 uri = Uri.fromFile(new File(path));
-                a8.j_2.d(uri, "fromFile(...)");
+                Intrinsics.checkNotNullExpressionValue(uri, "fromFile(...)");
             }
             c4.d0_2 localConfiguration = new c4.d0_2(uri, mimeType, null, subtitle, thumbnail, -9223372036854775807L);
             mediaItems.add(new c4.g0(mediaId, new c4.a0_2(factoryRegistry), localConfiguration, new c0_2(drmConfiguration), c4.j0_2.B, liveConfiguration));
@@ -264,7 +266,7 @@ public final class PlayerViewModel extends androidx.lifecycle.ViewModel {
             while (position < itemCount) {
                 Object item = mediaItems.get(position);
                 position++;
-                if (a8.j_2.a(((c4.g0) item).a, startItemId)) {
+                if (Intrinsics.areEqual(((c4.g0) item).a, startItemId)) {
                     startIndex = index;
                     break;
                 }

@@ -1,6 +1,8 @@
 package app.main;
 
 import androidx.lifecycle.j0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaylistActionFunction extends a8.h_2 implements z7.e_2
 {
@@ -11,8 +13,8 @@ public final class PlaylistActionFunction extends a8.h_2 implements z7.e_2
         String playlistId = (String) a;
         String itemId = (String) b;
 
-        a8.j_2.e(playlistId, "p0");
-        a8.j_2.e(itemId, "p1");
+        Intrinsics.checkNotNullParameter(playlistId, "p0");
+        Intrinsics.checkNotNullParameter(itemId, "p1");
 
         PlayerViewModel viewModel = (PlayerViewModel) this.h;
         viewModel.getClass();
@@ -21,7 +23,7 @@ public final class PlaylistActionFunction extends a8.h_2 implements z7.e_2
         // view model is cleared.
         j8.x_2.n(j0_2.g(viewModel), null, new ItemDeleteTask(viewModel, itemId, playlistId, null), 3);
 
-        return m7.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public PlaylistActionFunction(int arity, Object h, Class owner, String name, String signature, int flags, int flags2)

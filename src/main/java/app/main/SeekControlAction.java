@@ -1,6 +1,7 @@
 package app.main;
 
 import app.ui.UiComposables;
+import kotlin.Unit;
 
 public final class SeekControlAction implements z7.e_2 {
     public final int variant;
@@ -34,6 +35,6 @@ public final class SeekControlAction implements z7.e_2 {
                     break;
                 }
         }
-        return m7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,8 @@ import app.teltador.SeekOffsetAction;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 import playback.MediaItem;
 
 /** Composables of the player tab, the fullscreen player and the about tab. */
@@ -54,10 +56,10 @@ public final class PlayerComposables {
                             @Override
                             public Object e(Object cardScope, Object cardComposer, Object cardFlags) {
                                 new PlayerScreen(1, onImport, isImporting).f(cardComposer, 0);
-                                return m7.m_2.a;
+                                return Unit.INSTANCE;
                             }
                         }, C), C);
-                        return m7.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }, C), C);
     }
@@ -90,10 +92,10 @@ public final class PlayerComposables {
                                 m0.q_2 R = (m0.q_2) rc;
                                 PlaybackControls(mediaItem, seekIntervalSec, togglePlayPause, seekBy, previous, next, R, 0);
                                 j0.y2_2.e(enterFullscreen, null, false, null, PlayerControlsComposables.fullscreenButtonContent, R, 196608, 30);
-                                return m7.m_2.a;
+                                return Unit.INSTANCE;
                             }
                         }, C), C);
-                return m7.m_2.a;
+                return Unit.INSTANCE;
             }
         }, composer), composer);
     }
@@ -182,11 +184,11 @@ public final class PlayerComposables {
                         j0.g5_2.b(playlist.title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
                                 ((j0.n5_2) R.j(j0.o5_2.a)).g, R, 0, 0, 65534);
                         j0.y2_2.e(onPlay, null, false, null, app.player.ui.ActionSingletons.firstContent, R, 196608, 30);
-                        return m7.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }, K), K);
                 playlistItemList(playlist.items, null, onItemClick, null, K, 0);
-                return m7.m_2.a;
+                return Unit.INSTANCE;
             }
         }, C), C);
         C.endRestartGroup().updateScope(new app.player.ui.ComposableWrapper(playlist, onPlay, onItemClick, changed, 0));
@@ -223,7 +225,7 @@ public final class PlayerComposables {
                 for (int i = 0; i < contents.length; i++) {
                     j0.y2_2.e(actions[i], null, false, null, contents[i], R, 196608, 30);
                 }
-                return m7.m_2.a;
+                return Unit.INSTANCE;
             }
         }, C), C);
         C.endRestartGroup().updateScope(new app.teltador.PlayerControlInvoker(state, seekIntervalSec, (z7.a_2) onPlayPause,
@@ -262,7 +264,7 @@ public final class PlayerComposables {
                 VideoSurface(player, onToggleFullscreen, K, 0);
                 PlaybackStatusBar(state, onSeek, K, 0);
                 PlaybackControls(state, index, a[0], a[1], onPrevious, onNext, K, 0);
-                return m7.m_2.a;
+                return Unit.INSTANCE;
             }
         }, C), C);
         C.endRestartGroup().updateScope(new app.teltador.PlayerActionHandler(viewModel, state, player, index, (z7.a_2) onBack,
@@ -282,7 +284,7 @@ public final class PlayerComposables {
                     public Object e(Object rowScope, Object rc, Object rowFlags) {
                         j0.g5_2.b(TimeFormatter.format(state.positionMs), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, (m0.q_2) rc, 0, 0, 131070);
                         j0.g5_2.b(TimeFormatter.format(state.durationMs), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, (m0.q_2) rc, 0, 0, 131070);
-                        return m7.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }, C), C);
         C.endRestartGroup().updateScope(new app.teltador.ComposableLambdaWrapper(changed, 0, state, onSeek));

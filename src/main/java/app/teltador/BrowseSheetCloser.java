@@ -1,5 +1,6 @@
 package app.teltador;
 
+import kotlin.Unit;
 import m0.z0_2;
 
 /**
@@ -33,6 +34,6 @@ public final class BrowseSheetCloser extends a8.h_2 implements z7.a_2 {
         selectedUrisState.setValue(emptySet);
         Boolean hidden = Boolean.FALSE;
         sheetVisibleState.setValue(hidden);
-        return m7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

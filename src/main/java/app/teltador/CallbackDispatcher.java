@@ -2,6 +2,8 @@ package app.teltador;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several callbacks, chosen by variant; the variant fixes how the argument is
@@ -23,30 +25,30 @@ public final class CallbackDispatcher implements z7.c_2 {
                 {
                     z7.c_2 callback = this.callback;
                     Collection uris = (List) o;
-                    a8.j_2.e(uris, "uris");
+                    Intrinsics.checkNotNullParameter(uris, "uris");
                     // An empty uri list, as from a cancelled picker, is dropped so the callback
                     // never sees an empty selection.
                     if (!uris.isEmpty()) {
                         callback.a(uris);
                     }
-                    return m7.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     z7.c_2 callback = this.callback;
                     Collection uris = (List) o;
-                    a8.j_2.e(uris, "uris");
+                    Intrinsics.checkNotNullParameter(uris, "uris");
                     if (!uris.isEmpty()) {
                         callback.a(uris);
                     }
-                    return m7.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     // The float is truncated toward zero before being passed on, so 2.9 arrives as
                     // 2.
                     this.callback.a((int) ((Float) o).floatValue());
-                    return m7.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -6,6 +6,8 @@ import app.ui.UiComposables;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 draws the media list; variant 1 draws the settings screen. The fields hold different
  * things in each variant.
@@ -72,7 +74,7 @@ public final class ComposableDispatcher implements z7.e_2 {
                     break;
                 }
         }
-        return m7.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

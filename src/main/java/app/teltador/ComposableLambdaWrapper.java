@@ -7,6 +7,8 @@ import app.playlist2.PlaylistItem;
 import playback.MediaItem;
 import app.player.PlayerComposables;
 
+import kotlin.Unit;
+
 import m0.q1_2;
 
 /**
@@ -91,7 +93,7 @@ public final class ComposableLambdaWrapper implements z7.e_2 {
                     break;
                 }
         }
-        return m7.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

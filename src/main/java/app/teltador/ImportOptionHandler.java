@@ -9,6 +9,9 @@ import app.data.MediaType;
 import app.ui.UiComposables;
 import app.player.ui.ImportSource;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import m0.z0_2;
 
 /**
@@ -53,7 +56,7 @@ public final class ImportOptionHandler extends a8.h_2 implements z7.c_2 {
     @Override
     public final Object a(Object o) {
         ImportSource importOption = (ImportSource) o;
-        a8.j_2.e(importOption, "p0");
+        Intrinsics.checkNotNullParameter(importOption, "p0");
         Boolean collapsed = Boolean.FALSE;
         // The menu is collapsed before any branch runs, so it closes on every choice.
         menuExpandedState.setValue(collapsed);
@@ -80,7 +83,7 @@ public final class ImportOptionHandler extends a8.h_2 implements z7.c_2 {
                 }
                 if (mediaType != null) {
                     Context context = this.context;
-                    a8.j_2.e(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     String[] permissions = UiComposables.requiredMediaPermissions(mediaType);
                     // Any one missing permission is enough to request the whole set again.
                     for (String permission : permissions) {
@@ -89,7 +92,7 @@ public final class ImportOptionHandler extends a8.h_2 implements z7.c_2 {
                             pendingSourceState.setValue(mediaType);
                             String[] requested = UiComposables.requiredMediaPermissions(mediaType);
                             permissionLauncher.H(requested);
-                            return m7.m_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     // All permissions are already held, so the scan starts at once.
@@ -122,6 +125,6 @@ public final class ImportOptionHandler extends a8.h_2 implements z7.c_2 {
             request.c = g.d_2.a;
             this.pickVisualMediaLauncher.H(request);
         }
-        return m7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

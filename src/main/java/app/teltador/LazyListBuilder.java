@@ -7,6 +7,9 @@ import b.k0_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import m0.z0_2;
 
 /**
@@ -46,7 +49,7 @@ public final class LazyListBuilder implements z7.c_2 {
                     z0_2 firstState = (z0_2) tertiary;
                     z0_2 secondState = (z0_2) this.quaternary;
                     y.f_2 scope = (y.f_2) o;
-                    a8.j_2.e(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     k0_2 keySelector = new k0_2(2);
                     // The item count is read once, so the list must not change while the column is
                     // being built.
@@ -69,7 +72,7 @@ public final class LazyListBuilder implements z7.c_2 {
                     z7.c_2 fourthAction = (z7.c_2) tertiary;
                     z7.c_2 fifthAction = (z7.c_2) this.quaternary;
                     y.f_2 scope = (y.f_2) o;
-                    a8.j_2.e(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // Items are added in display order, header first; each holder's key must stay
                     // unique within this list.
                     y.f_2.a(scope, ImportSourceKeys.HEADER);
@@ -88,7 +91,7 @@ public final class LazyListBuilder implements z7.c_2 {
                     break;
                 }
         }
-        return m7.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -7,6 +7,8 @@ import app.playlist2.Playlist;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 import m0.z0_2;
 
 /** The playlists tab's row for one playlist: its card, and the delete dialogs it opens. */
@@ -48,7 +50,7 @@ public final class MediaRowContent extends a8.k implements z7.g_2 {
                 @Override
                 public Object a(Object item) {
                     pendingItemState.setValue(new kotlin.Pair(playlist, item));
-                    return m7.m_2.a;
+                    return Unit.INSTANCE;
                 }
             };
             actions = new Object[] {new ImportSelectionAction(4, playlist.playlistId, this.expandedState),
@@ -62,6 +64,6 @@ public final class MediaRowContent extends a8.k implements z7.g_2 {
         material.Material3.Card(androidx.compose.foundation.layout.c_2.a, u0.i_2.d(-1740528470,
                 new PlaylistCard(playlist, expanded, (z7.a_2) on[0], (z7.a_2) on[1], (z7.a_2) on[2], currentId,
                         (z7.c_2) on[3]), composer), composer);
-        return m7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

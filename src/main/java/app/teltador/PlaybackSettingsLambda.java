@@ -27,6 +27,9 @@ import j0.y2_2;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import m0.r2_2;
 import m0.s2_2;
 import m0.v0_2;
@@ -60,7 +63,7 @@ public final class PlaybackSettingsLambda implements z7.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 z7.c_2 onSeekIntervalChange = (z7.c_2) this.third;
                 AppSettings appSettings = (AppSettings) this.first;
-                a8.j_2.e(columnScope, "$this$SettingCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SettingCard");
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.S();
                 } else {
@@ -89,19 +92,19 @@ public final class PlaybackSettingsLambda implements z7.f_2 {
                     // updates only after the setting changes.
                     g5_2.b(UiComposables.stringResourceWithArgs(R.string.settings_seek_interval_value, new Object[]{seekIntervalSec}, composer), null, ((o0_2) composer.j(q0_2.a)).f, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
-                return m7.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 y.b_2 lazyItemScope = (y.b_2) obj;
                 m0.q_2 composer2 = (m0.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                a8.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
                     UiComposables.SectionHeader(UiComposables.stringResource(R.string.settings_section_playback, composer2), u0.i_2.d(-1598668119, new PlaybackSettingsLambda((AppSettings) this.first, (z7.c_2) this.second, (z7.c_2) this.third, 0), composer2), composer2, 48);
-                    return m7.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer2.S();
-                return m7.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 m0_2 rowScope = (m0_2) obj;
@@ -109,7 +112,7 @@ public final class PlaybackSettingsLambda implements z7.f_2 {
                 int intValue3 = ((Number) obj3).intValue();
                 z7.a_2 onAddClick = (z7.a_2) this.second;
                 MainViewModel viewModel = (MainViewModel) this.first;
-                a8.j_2.e(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // When the caller gave no stability bits for the row scope, they are computed
                 // here: 4 if it changed, 2 if not.
                 if ((intValue3 & 6) == 0) {
@@ -186,7 +189,7 @@ public final class PlaybackSettingsLambda implements z7.f_2 {
                 } else {
                     composer3.S();
                 }
-                return m7.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,8 @@ package app.teltador;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
+import kotlin.Unit;
+
 import playback.MediaItem;
 import app.player.PlayerComposables;
 import app.main.PlayerViewModel;
@@ -77,6 +79,6 @@ public final class PlayerActionHandler implements z7.e_2 {
                     break;
                 }
         }
-        return m7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.teltador;
 
+import kotlin.Unit;
 import playback.MediaItem;
 import app.player.PlayerComposables;
 
@@ -31,6 +32,6 @@ public final class PlayerControlInvoker implements z7.e_2 {
         int changedFlags = m0.x_2.A(changed | 1);
         PlayerComposables.PlaybackControls(playbackState, index, this.onPlayPause, onSeek, onPrevious, onNext,
                 composer, changedFlags);
-        return m7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

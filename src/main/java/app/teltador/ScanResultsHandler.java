@@ -7,6 +7,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import m0.z0_2;
 
 /**
@@ -43,7 +46,7 @@ public final class ScanResultsHandler implements z7.c_2 {
     @Override
     public final Object a(Object o) {
         Map results = (Map) o;
-        a8.j_2.e(results, "results");
+        Intrinsics.checkNotNullParameter(results, "results");
         // The pending source is cleared before the results are checked, so a later result without
         // a new request finds null and does nothing.
         z0_2 pendingSource = this.pendingSourceState;
@@ -66,7 +69,7 @@ public final class ScanResultsHandler implements z7.c_2 {
                     // Any single denial flags the denial and skips the scan entirely.
                     Boolean denied = Boolean.TRUE;
                     permissionDeniedState.setValue(denied);
-                    return m7.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The trailing 0 selects this continuation's entry path; the option handler passes 1
@@ -76,6 +79,6 @@ public final class ScanResultsHandler implements z7.c_2 {
             // Launches the scan on the given scope rather than blocking the result callback.
             j8.x_2.n(scope, null, scan, 3);
         }
-        return m7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

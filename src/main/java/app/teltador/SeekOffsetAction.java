@@ -1,5 +1,7 @@
 package app.teltador;
 
+import kotlin.Unit;
+
 /**
  * Seeks backward (variant 0) or forward by the given number of seconds.
  */
@@ -34,6 +36,6 @@ public final class SeekOffsetAction implements z7.a_2 {
                     break;
                 }
         }
-        return m7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,9 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import m0.z0_2;
 
 /**
@@ -26,7 +29,7 @@ public final class SelectionUpdater implements z7.c_2 {
                 {
                     // Toggles the given key in the selected set.
                     String uriKey = (String) o;
-                    a8.j_2.e(uriKey, "uriKey");
+                    Intrinsics.checkNotNullParameter(uriKey, "uriKey");
                     z0_2 state = this.state;
                     AbstractCollection updated;
                     // A fresh set is always stored rather than mutating the current one, so the
@@ -35,7 +38,7 @@ public final class SelectionUpdater implements z7.c_2 {
                         updated = n7.z_2.V((Set) state.getValue(), uriKey);
                     } else {
                         Set current = (Set) state.getValue();
-                        a8.j_2.e(current, "<this>");
+                        Intrinsics.checkNotNullParameter(current, "<this>");
                         // Sized for one more entry; a LinkedHashSet keeps the original selection
                         // order with the new key last.
                         updated = new LinkedHashSet<>(n7.w_2.U(current.size() + 1));
@@ -49,7 +52,7 @@ public final class SelectionUpdater implements z7.c_2 {
                 {
                     // Records whether the laid-out text overflows its bounds.
                     g2.d0_2 layoutResult = (g2.d0_2) o;
-                    a8.j_2.e(layoutResult, "result");
+                    Intrinsics.checkNotNullParameter(layoutResult, "result");
                     // The packed size holds width in the high 32 bits and height in the low 32
                     // bits.
                     long size = layoutResult.c;
@@ -63,6 +66,6 @@ public final class SelectionUpdater implements z7.c_2 {
                     break;
                 }
         }
-        return m7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import m0.z0_2;
 
 /**
@@ -36,8 +39,8 @@ public final class SendSelectedAction implements z7.a_2 {
         Iterable mediaItems = (List) mediaItemsState.getValue();
         z0_2 selectedUrisState = this.selectedUrisState;
         Set selected = (Set) selectedUrisState.getValue();
-        a8.j_2.e(mediaItems, "mediaItems");
-        a8.j_2.e(selected, "selected");
+        Intrinsics.checkNotNullParameter(mediaItems, "mediaItems");
+        Intrinsics.checkNotNullParameter(selected, "selected");
         // Uris are gathered in media list order, not selection order, and only for items still
         // listed.
         ArrayList uris = new ArrayList<>();
@@ -67,6 +70,6 @@ public final class SendSelectedAction implements z7.a_2 {
         selectedUrisState.setValue(n7.v_2.g);
         Boolean hidden = Boolean.FALSE;
         sheetVisibleState.setValue(hidden);
-        return m7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

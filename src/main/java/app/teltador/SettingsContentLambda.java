@@ -11,6 +11,9 @@ import j0.g5_2;
 import j0.n5_2;
 import j0.o5_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import m0.m1_2;
 
 /**
@@ -33,7 +36,7 @@ public final class SettingsContentLambda implements z7.f_2 {
         // Ids 1, 3 and 5 build section headers whose content is a new instance of this class with
         // ids 0, 2 and 4, so those pairs must stay in step.
         int id = this.id;
-        kotlin.Unit unit = m7.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object first = this.first;
         m7.c_2 second = this.second;
         switch (id) {
@@ -42,7 +45,7 @@ public final class SettingsContentLambda implements z7.f_2 {
                 m0.q_2 composer = (m0.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 AppSettings appSettings = (AppSettings) first;
-                a8.j_2.e(columnScope, "$this$SettingCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SettingCard");
                 // The low bits of the changed flags are tested against 16; only when they equal 16
                 // and the composer can skip does the body skip and call S instead of emitting.
                 if ((intValue & 17) != 16 || !composer.B()) {
@@ -71,7 +74,7 @@ public final class SettingsContentLambda implements z7.f_2 {
                 y.b_2 lazyItemScope = (y.b_2) obj;
                 m0.q_2 composer2 = (m0.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                a8.j_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
                     // The numeric key given to d identifies this content lambda for composition;
                     // reusing it elsewhere would let two different lambdas share a group.
@@ -86,7 +89,7 @@ public final class SettingsContentLambda implements z7.f_2 {
                 m0.q_2 composer3 = (m0.q_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 AppSettings appSettings2 = (AppSettings) first;
-                a8.j_2.e(columnScope2, "$this$SettingCard");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$SettingCard");
                 if ((intValue3 & 17) != 16 || !composer3.B()) {
                     g5_2.b(UiComposables.stringResource(R.string.settings_language, composer3), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, ((n5_2) composer3.j(o5_2.a)).h, composer3, 0, 0, 65534);
                     Language language = appSettings2.language;
@@ -108,7 +111,7 @@ public final class SettingsContentLambda implements z7.f_2 {
                 y.b_2 lazyItemScope2 = (y.b_2) obj;
                 m0.q_2 composer4 = (m0.q_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                a8.j_2.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer4.B()) {
                     UiComposables.SectionHeader(UiComposables.stringResource(R.string.settings_section_language, composer4), u0.i_2.d(577248202, new SettingsContentLambda((AppSettings) first, (z7.c_2) second, 2), composer4), composer4, 48);
                     return unit;
@@ -120,7 +123,7 @@ public final class SettingsContentLambda implements z7.f_2 {
                 x.t_2 columnScope3 = (x.t_2) obj;
                 m0.q_2 composer5 = (m0.q_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                a8.j_2.e(columnScope3, "$this$SettingCard");
+                Intrinsics.checkNotNullParameter(columnScope3, "$this$SettingCard");
                 if ((intValue5 & 17) != 16 || !composer5.B()) {
                     // The summary shown and the toggle callback both come from the captured
                     // settings and callback, so this row reflects state only as fresh as the
@@ -135,7 +138,7 @@ public final class SettingsContentLambda implements z7.f_2 {
                 y.b_2 lazyItemScope3 = (y.b_2) obj;
                 m0.q_2 composer6 = (m0.q_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                a8.j_2.e(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue6 & 17) != 16 || !composer6.B()) {
                     UiComposables.SectionHeader(UiComposables.stringResource(R.string.settings_section_import, composer6), u0.i_2.d(520382856, new SettingsContentLambda((AppSettings) first, (z7.c_2) second, 4), composer6), composer6, 48);
                     return unit;
@@ -149,7 +152,7 @@ public final class SettingsContentLambda implements z7.f_2 {
                 x.t_2 columnScope4 = (x.t_2) obj;
                 m0.q_2 composer7 = (m0.q_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                a8.j_2.e(columnScope4, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope4, "$this$Card");
                 if ((intValue7 & 17) != 16 || !composer7.B()) {
                     y0.m_2 modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.a, 14);
                     x.d_2 horizontalArrangement = x.i_2.a;
@@ -177,7 +180,7 @@ public final class SettingsContentLambda implements z7.f_2 {
                     // The composite key hash is only rewritten when inserting or when it differs
                     // from the remembered value, avoiding a redundant update on every
                     // recomposition.
-                    if (composer7.S || !a8.j_2.a(composer7.M(), compositeKeyHash)) {
+                    if (composer7.S || !Intrinsics.areEqual(composer7.M(), compositeKeyHash)) {
                         a4.b_2.p(compositeKeyHash, composer7, compositeKeyHash, setCompositeKeyHash);
                     }
                     m0.x_2.y(combinedModifier, composer7, w1.i_2.c);

@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
+
 import m0.a2;
 import m0.s1_2;
 import m0.t1_2;
@@ -83,7 +85,7 @@ public final class SnapshotLambda implements z7.e_2 {
                 if (obj2 instanceof s1_2) {
                     ((s1_2) obj2).d();
                 }
-                return m7.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 y1 recomposer = (y1) this.captured;
@@ -151,10 +153,10 @@ public final class SnapshotLambda implements z7.e_2 {
                     }
                 }
                 if (obj3 != null) {
-                    kotlin.Unit unit = m7.m_2.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     ((j8.h_2) obj3).m(unit);
                 }
-                return m7.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 l8.q_2 invalidator = (l8.c_2) this.captured;
@@ -178,35 +180,35 @@ public final class SnapshotLambda implements z7.e_2 {
                                         // to t once and the scan stops.
                                         if (!(element instanceof w0.w_2) || ((w0.w_2) element).e(4)) {
                                             invalidator.t(modifiedSnapshots);
-                                            return m7.m_2.a;
+                                            return Unit.INSTANCE;
                                         }
                                     }
                                     slots >>= 8;
                                 }
                                 if (slotCount != 8) {
-                                    return m7.m_2.a;
+                                    return Unit.INSTANCE;
                                 }
                             }
-                            if (group == lastGroup) return m7.m_2.a;
+                            if (group == lastGroup) return Unit.INSTANCE;
                             group++;
                         }
                     }
-                    return m7.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 Iterable iterable = (Iterable) modifiedSnapshots;
                 // An empty collection returns at once without notifying the invalidator.
                 if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
-                    return m7.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 Iterator iterator = iterable.iterator();
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
                     if (!(element instanceof w0.w_2) || ((w0.w_2) element).e(4)) {
                         invalidator.t(modifiedSnapshots);
-                        return m7.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
-                return m7.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 n8.r_2 collector = (n8.r_2) this.captured;
@@ -284,12 +286,12 @@ public final class SnapshotLambda implements z7.e_2 {
                             if (observer.a()) {
                                 ((z7.c_2) observer.a).a(new b.c0_2(7, observer));
                             }
-                            return m7.m_2.a;
+                            return Unit.INSTANCE;
                         }
                     } while (pendingChanges.get() == oldValue);
                 }
             }
         }
-        return m7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

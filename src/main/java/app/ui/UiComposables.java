@@ -44,6 +44,8 @@ import format.SizeFormatter;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 import m0.z0_2;
 
 /** The main screen and the app's shared rows, dialogs and helpers. */
@@ -133,7 +135,7 @@ public final class UiComposables {
                     PlayerComposables.PlayerControls(player, nowPlaying, seekIntervalSec, r[2], r[3], r[4], r[5], r[6], r[7], B, 0);
                 }
                 B.q(false);
-                return m7.m_2.a;
+                return Unit.INSTANCE;
             }
         }, C), C);
     }
@@ -185,7 +187,7 @@ public final class UiComposables {
                 @Override
                 public Object a(Object uris) {
                     playerViewModel.importUris((List<Uri>) uris);
-                    return m7.m_2.a;
+                    return Unit.INSTANCE;
                 }
             };
             b.ComponentActivity activity = (b.ComponentActivity) context;
@@ -302,13 +304,13 @@ public final class UiComposables {
                                         j0.g5_2.b(stringResourceWithArgs(com.zalritor.babakplayer.R.string.playlist_files_size,
                                                 new Object[] {itemCount, format.SizeFormatter.format(totalBytes)}, K),
                                                 null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, K, 0, 0, 131070);
-                                        return m7.m_2.a;
+                                        return Unit.INSTANCE;
                                     }
                                 }, R), R);
                         PlaylistContent.toggleButton(expanded, onToggle, null, R, 0);
                         j0.y2_2.e(onPlay, null, false, null, app.player.ui.ActionSingletons.firstContent, R, 196608, 30);
                         j0.y2_2.e(onRemove, null, false, null, app.player.ui.ActionSingletons.secondContent, R, 196608, 30);
-                        return m7.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }, C), C);
         C.endRestartGroup().updateScope(new app.player.ui.ContentRenderer(title, totalBytes, itemCount, expanded, (z7.a_2) onToggle,
@@ -336,7 +338,7 @@ public final class UiComposables {
                                 ((j0.n5_2) R.j(j0.o5_2.a)).k, R, 0, 0, 65534);
                         j0.g5_2.b(SizeFormatter.format(item.size), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
                                 ((j0.n5_2) R.j(j0.o5_2.a)).n, R, 0, 0, 65534);
-                        return m7.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }, C), C);
     }
@@ -360,7 +362,7 @@ public final class UiComposables {
                     public Object e(Object rowScope, Object c, Object flags) {
                         material.Material3.RadioButton(selected, null, null, true, c);
                         j0.g5_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, null, (m0.q_2) c, 0, 0, 131070);
-                        return m7.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }, composer), composer);
     }
@@ -407,11 +409,11 @@ public final class UiComposables {
                                     public Object e(Object columnScope, Object cc, Object columnFlags) {
                                         j0.g5_2.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, typography.j, (m0.q_2) cc, 0, 0, 65534);
                                         j0.g5_2.b(description, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, typography.k, (m0.q_2) cc, 0, 0, 65534);
-                                        return m7.m_2.a;
+                                        return Unit.INSTANCE;
                                     }
                                 }, R), R);
                         material.Material3.Switch(checked, onChange, null, true, R);
-                        return m7.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }, composer), composer);
     }
@@ -433,7 +435,7 @@ public final class UiComposables {
                         j0.y2_2.e(onPrevious, null, enabled, null, app.teltador.PlayerControlsComposables.previousButtonContent, R, 196608, 26);
                         j0.y2_2.e(onPlay, null, enabled, null, app.player.ui.ActionSingletons.firstContent, R, 196608, 26);
                         j0.y2_2.e(onNext, null, enabled, null, app.teltador.PlayerControlsComposables.nextButtonContent, R, 196608, 26);
-                        return m7.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }, K), K);
                 K.X(-1185505260);
@@ -441,7 +443,7 @@ public final class UiComposables {
                     PlayerComposables.playlistItemList(playlist.items, null, onSelect, null, K, 0);
                 }
                 K.q(false);
-                return m7.m_2.a;
+                return Unit.INSTANCE;
             }
         }, C), C);
         C.endRestartGroup().updateScope(new app.player.ui.PlayerScreenContent(playlist, enabled, visible, title, (z7.a_2) onPlay,
@@ -504,7 +506,7 @@ public final class UiComposables {
         }
         itemsState.setValue(items);
         isLoadingState.setValue(Boolean.FALSE);
-        return m7.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public static vector.ImageVector skipNextIcon() {

@@ -1,5 +1,7 @@
 package compose.node;
 
+import kotlin.Unit;
+
 public final class TransformLambda extends a8.k implements z7.c_2 {
 	/**
 	 * The phase picks the behaviour: phases 0 and 1 ignore their argument, and phase 2 calls
@@ -20,11 +22,11 @@ public final class TransformLambda extends a8.k implements z7.c_2 {
 		return switch(this.phase) {
 			case 0 -> {
 				d1.a_2 value = (d1.a_2)arg;
-				yield m7.m_2.a;
+				yield Unit.INSTANCE;
 			}
 			case 1 -> {
 				d1.a_2 value = (d1.a_2)arg;
-				yield m7.m_2.a;
+				yield Unit.INSTANCE;
 			}
 			default -> ((d1.q_2)arg).I0(7);
 		};

@@ -6,6 +6,8 @@ import d4.j_2;
 
 import g2.g0;
 
+import kotlin.Unit;
+
 import m0.q_2;
 import m0.x_2;
 
@@ -48,6 +50,6 @@ public final class ContentRenderLambda extends k implements e_2 {
 		// composer.
 		int updatedFlags = x_2.A(changedFlags | 1);
 		j_2.b(label, this.colors, textStyle, onTextChange, maxLines, softWrap, overflow, minLines, composerValue, updatedFlags);
-		return m7.m_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -2,7 +2,7 @@ package compose.runtime;
 
 import a8.k;
 
-import m7.m_2;
+import kotlin.Unit;
 
 import u1.t0_2;
 
@@ -15,7 +15,7 @@ public final class LayoutBlockLambda extends k implements z7.c_2 {
 	@Override
 	public final Object a(Object measureScope) {
 		t0_2 scope = (t0_2)measureScope;
-		return m_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public LayoutBlockLambda(int arity) {

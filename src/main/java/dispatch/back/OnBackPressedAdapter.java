@@ -1,11 +1,11 @@
 package dispatch.back;
 
-import a8.j_2;
-
 import c.e_2;
 import c.k;
 
 import i6.d_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts back navigation events to the owner. Only b actually acts; the other callbacks do
@@ -37,7 +37,7 @@ public final class OnBackPressedAdapter extends d_2 {
 
 	@Override
 	public final void d(i6.b_2 navigationEvent) {
-		j_2.e(navigationEvent, "navigationEvent");
+		Intrinsics.checkNotNullParameter(navigationEvent, "navigationEvent");
 		this.owner.getClass();
 	}
 }

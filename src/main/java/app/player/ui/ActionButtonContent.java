@@ -3,6 +3,7 @@ package app.player.ui;
 import app.playlist2.Playlist;
 import app.playlist2.PlaylistItem;
 import j0.y2_2;
+import kotlin.Unit;
 
 /** Composable content showing a button that submits the playlist and item ids, then runs the next action. */
 public final class ActionButtonContent implements z7.e_2 {
@@ -53,6 +54,6 @@ public final class ActionButtonContent implements z7.e_2 {
 				composer.S();
 			}
 
-			return m7.m_2.a;
+			return Unit.INSTANCE;
 		}
 	}

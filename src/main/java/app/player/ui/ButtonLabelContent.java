@@ -6,6 +6,9 @@ import j0.g5_2;
 
 import app.ui.UiComposables;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Button label content; index picks the string shown, with 5 and above falling to the cancel label
  * of the delete-all dialog.
@@ -32,7 +35,7 @@ public final class ButtonLabelContent implements z7.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 // Requires a non-null row scope; the string names the receiver reported on
                 // failure.
-                a8.j_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Bits 17 masked to 16 mean the composer may skip; then nothing is emitted.
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.S();
@@ -45,7 +48,7 @@ public final class ButtonLabelContent implements z7.f_2 {
                 x.m0_2 rowScope2 = (x.m0_2) scope;
                 m0.q_2 composer2 = (m0.q_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                a8.j_2.e(rowScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 if ((changed2 & 17) == 16 && composer2.B()) {
                     composer2.S();
                     break;
@@ -57,7 +60,7 @@ public final class ButtonLabelContent implements z7.f_2 {
                 x.m0_2 rowScope3 = (x.m0_2) scope;
                 m0.q_2 composer3 = (m0.q_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                a8.j_2.e(rowScope3, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$Button");
                 if ((changed3 & 17) == 16 && composer3.B()) {
                     composer3.S();
                     break;
@@ -70,7 +73,7 @@ public final class ButtonLabelContent implements z7.f_2 {
                 m0.q_2 composer4 = (m0.q_2) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
                 // Cancel labels are TextButton content, hence the different receiver name.
-                a8.j_2.e(rowScope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope4, "$this$TextButton");
                 if ((changed4 & 17) == 16 && composer4.B()) {
                     composer4.S();
                     break;
@@ -82,7 +85,7 @@ public final class ButtonLabelContent implements z7.f_2 {
                 x.m0_2 rowScope5 = (x.m0_2) scope;
                 m0.q_2 composer5 = (m0.q_2) composerArg;
                 int changed5 = ((Number) changedArg).intValue();
-                a8.j_2.e(rowScope5, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope5, "$this$Button");
                 if ((changed5 & 17) == 16 && composer5.B()) {
                     composer5.S();
                     break;
@@ -96,7 +99,7 @@ public final class ButtonLabelContent implements z7.f_2 {
                 x.m0_2 rowScope6 = (x.m0_2) scope;
                 m0.q_2 composer6 = (m0.q_2) composerArg;
                 int changed6 = ((Number) changedArg).intValue();
-                a8.j_2.e(rowScope6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope6, "$this$TextButton");
                 if ((changed6 & 17) == 16 && composer6.B()) {
                     composer6.S();
                     break;
@@ -105,6 +108,6 @@ public final class ButtonLabelContent implements z7.f_2 {
                     break;
                 }
         }
-        return m7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

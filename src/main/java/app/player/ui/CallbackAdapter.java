@@ -16,6 +16,8 @@ import m0.y1;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind selects one of several unrelated one-argument callbacks; target must hold the type that
  * branch casts to, and kinds past 11 are treated as a playlist id match.
@@ -49,7 +51,7 @@ public final class CallbackAdapter implements z7.c_2 {
             case 1: {
                 Context context = (Context) this.target;
                 y.f_2 lazyListScope = (y.f_2) p1;
-                a8.j_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 y.f_2.a(lazyListScope, AboutComposables.aboutTitleContent);
                 y.f_2.a(lazyListScope, AboutComposables.aboutPurposeItem);
                 AboutContentLambda firstContent = new AboutContentLambda(context, 1);
@@ -60,7 +62,7 @@ public final class CallbackAdapter implements z7.c_2 {
             }
             case 2: {
                 c.b_2 supplier = (c.b_2) this.target;
-                a8.j_2.e(p1, "it");
+                Intrinsics.checkNotNullParameter(p1, "it");
                 return supplier.b();
             }
             case 3: {
@@ -117,7 +119,7 @@ public final class CallbackAdapter implements z7.c_2 {
             case 8: {
                 n7.e_2 map = (n7.e_2) this.target;
                 Map.Entry param = (Map.Entry) p1;
-                a8.j_2.e(param, "it");
+                Intrinsics.checkNotNullParameter(param, "it");
                 StringBuilder stringBuilder = new StringBuilder();
                 Object key = param.getKey();
                 // Keys or values that are the map itself print as "(this Map)" so that printing
@@ -144,9 +146,9 @@ public final class CallbackAdapter implements z7.c_2 {
                 w0.t_2 cache = (w0.t_2) this.target;
                 synchronized (cache.g) {
                     w0.s_2 entry = cache.i;
-                    a8.j_2.b(entry);
+                    Intrinsics.checkNotNull(entry);
                     Object key = entry.b;
-                    a8.j_2.b(key);
+                    Intrinsics.checkNotNull(key);
                     int count = entry.d;
                     q.y_2 bucket = entry.c;
                     // The bucket is created lazily on first use and recorded in entry.f under the
@@ -163,9 +165,9 @@ public final class CallbackAdapter implements z7.c_2 {
             default: {
                 Playlist playlist = (Playlist) this.target;
                 Playlist other = (Playlist) p1;
-                a8.j_2.e(other, "it");
+                Intrinsics.checkNotNullParameter(other, "it");
                 // Matches playlists by playlistId only; other fields are not compared.
-                return a8.j_2.a(other.playlistId, playlist.playlistId);
+                return Intrinsics.areEqual(other.playlistId, playlist.playlistId);
             }
         }
     }

@@ -6,6 +6,8 @@ import app.player.PlayerComposables;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Saved composable call replayed for recomposition; kind chooses the target, and the five-argument
  * constructor always uses kind 2.
@@ -44,7 +46,7 @@ public final class DeferredComposable implements z7.e_2 {
                 w4.g_2.b((Boolean) this.arg0, this.arg1, (androidx.lifecycle.u_2) this.arg3, (z7.c_2) this.arg2, (m0.q_2) composerArg, m0.x_2.A(this.changedBits | 1));
                 break;
         }
-        return m7.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public DeferredComposable(Object arg0, Object arg1, m7.c_2 arg2, Object arg3, int changedBits, int kind) {

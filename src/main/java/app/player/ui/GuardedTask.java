@@ -11,6 +11,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 
+import kotlin.Unit;
+
 /** Deferred action whose behaviour is selected by {@code variant}. */
 public final class GuardedTask implements z7.a_2 {
 
@@ -51,7 +53,7 @@ public final class GuardedTask implements z7.a_2 {
                 String playlistId = playlist.playlistId;
                 onResult.a(playlistId);
                 next.b();
-                return m7.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 m0.q_2 composer = (m0.q_2) first;

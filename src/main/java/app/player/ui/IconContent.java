@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import j0.y2_2;
+import kotlin.Unit;
 
 /** Composable content showing an icon button that runs the given action. */
 public final class IconContent implements z7.e_2 {
@@ -29,7 +30,7 @@ public final class IconContent implements z7.e_2 {
                     composer.S();
                 }
 
-                return m7.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 m0.q_2 composer = (m0.q_2)composerArg;
@@ -41,7 +42,7 @@ public final class IconContent implements z7.e_2 {
                     composer.S();
                 }
 
-                return m7.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

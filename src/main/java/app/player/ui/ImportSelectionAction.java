@@ -13,6 +13,8 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A parameterless action chosen by kind; kinds above 3 all toggle a string in a set held in state.
  */
@@ -34,7 +36,7 @@ public final class ImportSelectionAction implements z7.a_2 {
                 Function1 callback = (Function1) first;
                 // The uri is passed on as its string form, the key the selection keeps.
                 String str = ((MediaItem) second).uri.toString();
-                a8.j_2.d(str, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
                 callback.invoke(str);
                 return Unit.INSTANCE;
             }
@@ -59,7 +61,7 @@ public final class ImportSelectionAction implements z7.a_2 {
                     p0 = n7.z_2.V((Set) state.getValue(), item);
                 } else {
                     Set set4 = (Set) state.getValue();
-                    a8.j_2.e(set4, "<this>");
+                    Intrinsics.checkNotNullParameter(set4, "<this>");
                     // Capacity sized for one more element; the copy keeps the existing order and
                     // puts the new item last.
                     p0 = new LinkedHashSet<>(n7.w_2.U(set4.size() + 1));

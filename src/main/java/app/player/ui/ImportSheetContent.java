@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import m0.m1_2;
 import m0.v0_2;
 
@@ -34,7 +35,7 @@ public final class ImportSheetContent implements z7.f_2 {
                 x.t_2 columnScope = (x.t_2) p1;
                 m0.q_2 composer = (m0.q_2) p2;
                 int changed = ((Number) p3).intValue();
-                a8.j_2.e(columnScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
 
                 // Skips the body only when this bit pattern shows nothing changed and the composer
                 // allows skipping; then the previous output is kept.
@@ -66,7 +67,7 @@ public final class ImportSheetContent implements z7.f_2 {
                     w1.h_2 block = w1.i_2.f;
                     // The key hash is written again only on insert or when the stored value
                     // differs, so unchanged recompositions skip it.
-                    if (composer.S || !a8.j_2.a(composer.M(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), keyHash)) {
                         a4.b_2.p(keyHash, composer, keyHash, block);
                     }
                     m0.x_2.y(resolved, composer, w1.i_2.c);
@@ -156,7 +157,7 @@ public final class ImportSheetContent implements z7.f_2 {
                 x.t_2 columnScope = (x.t_2) p1;
                 m0.q_2 composer = (m0.q_2) p2;
                 int changed = ((Number) p3).intValue();
-                a8.j_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 0b10001) == 0b10000 && composer.B()) {
                     composer.S();
                 } else {
@@ -181,7 +182,7 @@ public final class ImportSheetContent implements z7.f_2 {
                     m0.x_2.y(policy, composer, w1.i_2.e);
                     m0.x_2.y(locals, composer, w1.i_2.d);
                     w1.h_2 block = w1.i_2.f;
-                    if (composer.S || !a8.j_2.a(composer.M(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), keyHash)) {
                         a4.b_2.p(keyHash, composer, keyHash, block);
                     }
                     m0.x_2.y(resolved, composer, w1.i_2.c);

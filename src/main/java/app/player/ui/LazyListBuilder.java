@@ -2,6 +2,7 @@ package app.player.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Set;
@@ -31,7 +32,7 @@ public final class LazyListBuilder implements z7.c_2 {
                 Set selected = (Set) second;
                 Function1 sink = (Function1) third;
                 y.f_2 lazyListScope = (y.f_2) p1;
-                a8.j_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 b.k0_2 keySelector = new b.k0_2(1);
                 int size = audioList.size();
                 SwitchLambda itemKey = new SwitchLambda(0, keySelector, audioList);
@@ -48,7 +49,7 @@ public final class LazyListBuilder implements z7.c_2 {
                 String selectedId = (String) second;
                 Function1 sink = (Function1) third;
                 y.f_2 lazyListScope = (y.f_2) p1;
-                a8.j_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 KeySelector keySelector = new KeySelector(0, (byte) 0);
                 int size = videos.size();
                 SwitchLambda itemKey = new SwitchLambda(1, keySelector, videos);

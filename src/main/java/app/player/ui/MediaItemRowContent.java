@@ -15,6 +15,9 @@ import j0.q0_2;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable item body shared by two lists: caseIndex 0 renders MediaItem rows selected by uri
  * string in a Set, any other value renders PlaylistItem rows selected by matching itemId against a
@@ -95,7 +98,7 @@ public final class MediaItemRowContent extends a8.k implements z7.g_2 {
                     composer2.X(-566179464);
                     // Here keys is cast to String, so this case only works when a single selected
                     // item id was passed.
-                    boolean isSelected2 = a8.j_2.a(playlistItem.itemId, (String) this.keys);
+                    boolean isSelected2 = Intrinsics.areEqual(playlistItem.itemId, (String) this.keys);
                     boolean isFailed = playlistItem.status == ItemStatus.DECODE_FAILED;
                     composer2.X(813022547);
                     // Selected rows use the highlight color at 0.26 alpha; others use a theme
@@ -138,6 +141,6 @@ public final class MediaItemRowContent extends a8.k implements z7.g_2 {
                     break;
                 }
         }
-        return m7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

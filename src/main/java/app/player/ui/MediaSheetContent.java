@@ -16,6 +16,9 @@ import j0.y2_2;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import m0.m1_2;
 import m0.s2_2;
 
@@ -46,7 +49,7 @@ public final class MediaSheetContent implements z7.f_2 {
         x.t_2 columnScope = (x.t_2) scope;
         m0.q_2 composer = (m0.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        a8.j_2.e(columnScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // Composes unless the caller marked everything unchanged and the composer allows skipping.
         if ((changed & 17) != 16 || !composer.B()) {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
@@ -72,7 +75,7 @@ public final class MediaSheetContent implements z7.f_2 {
             w1.h_2 setKeyHash = w1.i_2.f;
             // The key hash is written only when inserting or when it differs from the stored
             // value.
-            if (composer.S || !a8.j_2.a(composer.M(), Integer.valueOf(keyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                 a4.b_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             w1.h_2 setModifier = w1.i_2.c;
@@ -137,6 +140,6 @@ public final class MediaSheetContent implements z7.f_2 {
         } else {
             composer.S();
         }
-        return m7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,9 @@ import j0.q0_2;
 import app.playlist2.PlaylistItem;
 import app.ui.UiComposables;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import m0.m1_2;
 import m0.s2_2;
 
@@ -58,7 +61,7 @@ public final class MediaStatusRow implements z7.e_2 {
             w1.h_2 setLocalMap = w1.i_2.d;
             m0.x_2.y(localMap, composer, setLocalMap);
             w1.h_2 setKeyHash = w1.i_2.f;
-            if (composer.S || !a8.j_2.a(composer.M(), Integer.valueOf(keyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                 a4.b_2.p(keyHash, composer, keyHash, setKeyHash);
             }
             w1.h_2 setModifier = w1.i_2.c;
@@ -83,7 +86,7 @@ public final class MediaStatusRow implements z7.e_2 {
             }
             m0.x_2.y(columnPolicy, composer, setPolicy);
             m0.x_2.y(localMap2, composer, setLocalMap);
-            if (composer.S || !a8.j_2.a(composer.M(), Integer.valueOf(keyHash2))) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash2))) {
                 a4.b_2.p(keyHash2, composer, keyHash2, setKeyHash);
             }
             m0.x_2.y(materializedModifier2, composer, setModifier);
@@ -98,6 +101,6 @@ public final class MediaStatusRow implements z7.e_2 {
             composer.q(true);
             composer.q(true);
         }
-        return m7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

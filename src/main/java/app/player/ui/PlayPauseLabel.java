@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.Unit;
 import playback.MediaItem;
 import app.theme.AppColors;
 import com.zalritor.babakplayer.R;
@@ -57,7 +58,7 @@ public final class PlayPauseLabel implements z7.e_2 {
                     composer.S();
                 }
 
-                return m7.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 m0.q_2 composer = (m0.q_2)composerArg;
@@ -90,7 +91,7 @@ public final class PlayPauseLabel implements z7.e_2 {
                     composer.S();
                 }
 
-                return m7.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 m0.q_2 composer = (m0.q_2)composerArg;
@@ -121,7 +122,7 @@ public final class PlayPauseLabel implements z7.e_2 {
                     composer.S();
                 }
 
-                return m7.m_2.a;
+                return Unit.INSTANCE;
             }
         }
 

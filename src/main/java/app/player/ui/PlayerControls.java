@@ -17,6 +17,9 @@ import m0.s2_2;
 import m0.v0_2;
 import m0.z0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /** Compose function object; invoked positionally with AnimatedVisibilityScope, Composer, and changed bitmask. */
 public final class PlayerControls implements z7.f_2 {
 		public final z7.a_2 header;
@@ -50,7 +53,7 @@ public final class PlayerControls implements z7.f_2 {
 		s.k scope = (s.k) scopeArg;
 		m0.q_2 composer = (m0.q_2) composerArg;
 		((Number) changedArg).intValue();
-		a8.j_2.e(scope, "$this$AnimatedVisibility");
+		Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 		y0.m_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b,
 				f1.r_2.b(f1.r_2.b, 0.45F), f1.g0.a);
 		u1.k0_2 boxPolicy = x.o_2.e(y0.b_2.g, false);
@@ -74,7 +77,7 @@ public final class PlayerControls implements z7.f_2 {
 		m0.x_2.y(boxLocals, composer, setLocals);
 		w1.h_2 setHash = w1.i_2.f;
 		// The hash is written only on insert or when it has changed.
-		if (composer.S || !a8.j_2.a(composer.M(), boxHash)) {
+		if (composer.S || !Intrinsics.areEqual(composer.M(), boxHash)) {
 			a4.b_2.p(boxHash, composer, boxHash, setHash);
 		}
 
@@ -125,7 +128,7 @@ public final class PlayerControls implements z7.f_2 {
 
 		m0.x_2.y(columnPolicy, composer, setMeasurePolicy);
 		m0.x_2.y(columnLocals, composer, setLocals);
-		if (composer.S || !a8.j_2.a(composer.M(), columnHash)) {
+		if (composer.S || !Intrinsics.areEqual(composer.M(), columnHash)) {
 			a4.b_2.p(columnHash, composer, columnHash, setHash);
 		}
 
@@ -183,7 +186,7 @@ public final class PlayerControls implements z7.f_2 {
 
 		m0.x_2.y(timeRowPolicy, composer, setMeasurePolicy);
 		m0.x_2.y(timeRowLocals, composer, setLocals);
-		if (composer.S || !a8.j_2.a(composer.M(), timeRowHash)) {
+		if (composer.S || !Intrinsics.areEqual(composer.M(), timeRowHash)) {
 			a4.b_2.p(timeRowHash, composer, timeRowHash, setHash);
 		}
 
@@ -222,7 +225,7 @@ public final class PlayerControls implements z7.f_2 {
 
 		m0.x_2.y(buttonRowPolicy, composer, setMeasurePolicy);
 		m0.x_2.y(buttonRowLocals, composer, setLocals);
-		if (composer.S || !a8.j_2.a(composer.M(), buttonRowHash)) {
+		if (composer.S || !Intrinsics.areEqual(composer.M(), buttonRowHash)) {
 			a4.b_2.p(buttonRowHash, composer, buttonRowHash, setHash);
 		}
 
@@ -293,7 +296,7 @@ public final class PlayerControls implements z7.f_2 {
 		composer.q(true);
 		composer.q(true);
 		composer.q(true);
-		return m7.m_2.a;
+		return Unit.INSTANCE;
 	}
 
 }

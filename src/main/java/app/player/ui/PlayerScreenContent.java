@@ -2,6 +2,7 @@ package app.player.ui;
 
 import app.playlist2.Playlist;
 import app.ui.UiComposables;
+import kotlin.Unit;
 
 /**
  * Replays playlistScreen with the saved arguments during recomposition.
@@ -40,6 +41,6 @@ public final class PlayerScreenContent implements z7.e_2 {
         ((Integer) changedArg).getClass();
         int changed = m0.x_2.A(1);
         UiComposables.playlistScreen(this.media, this.isEnabled, this.isVisible, this.title, this.onPlay, this.onPause, this.onNext, this.onPrevious, this.onSelect, this.modifier, composer, changed);
-        return m7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.Unit;
 import m0.d1_2;
 import m0.z0_2;
 
@@ -37,7 +38,7 @@ public final class ResetProgressAction implements z7.a_2 {
                 long progress = (long) progressSource.g();
                 Long boxed = Long.valueOf(progress);
                 onResult.a(boxed);
-                return m7.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z7.c_2 onResult = this.onResult;
@@ -49,7 +50,7 @@ public final class ResetProgressAction implements z7.a_2 {
                 long progress = (long) progressSource.g();
                 Long boxed = Long.valueOf(progress);
                 onResult.a(boxed);
-                return m7.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

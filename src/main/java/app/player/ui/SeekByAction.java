@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.Unit;
 import m0.e1_2;
 
 /**
@@ -34,7 +35,7 @@ public final class SeekByAction implements z7.a_2 {
                 long value = -(seconds * 1000L);
                 Long boxed = Long.valueOf(value);
                 onSeek.a(boxed);
-                return m7.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z7.c_2 onSeek = this.onSeek;
@@ -46,7 +47,7 @@ public final class SeekByAction implements z7.a_2 {
                 long value = seconds * 1000L;
                 Long boxed = Long.valueOf(value);
                 onSeek.a(boxed);
-                return m7.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.Unit;
 import m0.z0_2;
 
 /**
@@ -54,6 +55,6 @@ public final class StateToggleAction implements z7.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return m7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.player.ui;
 
 import app.playlist2.Playlist;
 import app.playlist2.PlaylistItem;
+import kotlin.Unit;
 
 /**
  * Click handler that passes the playlist id and item id to the submitter, then runs the follow-up
@@ -29,6 +30,6 @@ public final class SubmitThenRunAction implements z7.a_2 {
             // been handed over.
             submitter.f(playlistId, itemId);
             this.next.b();
-            return m7.m_2.a;
+            return Unit.INSTANCE;
         }
     }

@@ -16,6 +16,7 @@ import anim.Transition;
 import anim.TransitionAnimation;
 
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -123,7 +124,6 @@ import platform.ViewConfiguration;
 
 import kotlin.reflect.KProperty;
 
-import runtime.Intrinsics;
 import runtime.Lambda;
 
 import scrolling.OverscrollEffect;

@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import app.content.PlaylistContent;
+import kotlin.Unit;
 
 /**
  * Replays toggleButton with the saved arguments during recomposition.
@@ -25,6 +26,6 @@ public final class ToggleComposable implements z7.e_2 {
         // Setting bit 1 forces the replayed call to recompose.
         int changed = m0.x_2.A(this.changedBits | 1);
         PlaylistContent.toggleButton(this.checked, this.onToggle, this.modifier, composer, changed);
-        return m7.m_2.a;
+        return Unit.INSTANCE;
     }
 }

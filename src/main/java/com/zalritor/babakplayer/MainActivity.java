@@ -37,6 +37,8 @@ import app.main.PlayerMode;
 
 import d6.k;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import share.SharePayload;
 
 import j.h_2;
@@ -87,7 +89,7 @@ public final class MainActivity extends j_2 {
 		// zero for both.
 		l0_2 dark = new l0_2(SYSTEM_BAR_STYLE_SCRIM, SYSTEM_BAR_STYLE_DETECT_DARK_MODE_SCRIM, darkStyle);
 		View view = this.getWindow().getDecorView();
-		a8.j_2.d(view, "getDecorView(...)");
+		Intrinsics.checkNotNullExpressionValue(view, "getDecorView(...)");
 		y_2 barStyleImpl = q_2.c;
 		// The platform-specific bar style implementation is chosen once per process and cached in
 		// q_2.c, so later activities reuse it.
@@ -151,7 +153,7 @@ public final class MainActivity extends j_2 {
 		// The style is applied right away here; the detector view only covers later changes.
 		applySystemBarStyle.run();
 		Window window = this.getWindow();
-		a8.j_2.d(window, "getWindow(...)");
+		Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
 		barStyleImpl.a(window);
 		d_2 composeContent = new d_2(1445553884, new DialogContent(4, this), true);
 		ViewGroup.LayoutParams layoutParamsAccessor = c.j_2.a;
@@ -189,7 +191,7 @@ public final class MainActivity extends j_2 {
 
 	@Override
 	public final void onNewIntent(Intent intent) {
-		a8.j_2.e(intent, "intent");
+		Intrinsics.checkNotNullParameter(intent, "intent");
 		super.onNewIntent(intent);
 		this.setIntent(intent);
 		this.handleIncomingIntent(intent);
@@ -329,7 +331,7 @@ public final class MainActivity extends j_2 {
 					// "whatsapp", and "unknown" in every other case.
 					if(fromCallingPackage != null) {
 						String lowered = fromCallingPackage.toLowerCase(Locale.ROOT);
-						a8.j_2.d(lowered, "toLowerCase(...)");
+						Intrinsics.checkNotNullExpressionValue(lowered, "toLowerCase(...)");
 						if(i8.h_2.X(0, lowered, "whatsapp", false) >= 0) {
 							source = "whatsapp";
 						} else {
