@@ -2,7 +2,9 @@
 // subclasses read only the bound receiver, field h; the other arguments describe the target.
 package a8;
 
-public abstract class h_2 implements m7.c_2 {
+import kotlin.Function;
+
+public abstract class h_2 implements Function<Object> {
     public final Object h;
 
     public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int flags2) {

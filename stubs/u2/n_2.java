@@ -1,7 +1,9 @@
 // Stand-in for a modifier node type that the app stores in a8.k fields (compile-only).
 package u2;
 
-public abstract class n_2 extends a8.k {
+import kotlin.jvm.internal.Lambda;
+
+public abstract class n_2 extends Lambda<Object> {
     protected n_2(int arity) {
         super(arity);
     }

@@ -5,7 +5,7 @@ package z7;
 import app.func.NullaryFunction;
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends NullaryFunction, Function0<Object>, m7.c_2 {
+public interface a_2 extends NullaryFunction, Function0<Object> {
     default Object b() {
         return invoke();
     }

@@ -5,7 +5,7 @@ package z7;
 import app.func.UnaryFunction;
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends UnaryFunction, Function1<Object, Object>, m7.c_2 {
+public interface c_2 extends UnaryFunction, Function1<Object, Object> {
     default Object a(Object arg) {
         return invoke(arg);
     }

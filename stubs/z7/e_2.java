@@ -5,7 +5,7 @@ package z7;
 import app.func.BinaryFunction;
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends BinaryFunction, Function2<Object, Object, Object>, m7.c_2 {
+public interface e_2 extends BinaryFunction, Function2<Object, Object, Object> {
     default Object f(Object first, Object second) {
         return invoke(first, second);
     }

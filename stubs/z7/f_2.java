@@ -5,7 +5,7 @@ package z7;
 import app.func.TernaryFunction;
 import kotlin.jvm.functions.Function3;
 
-public interface f_2 extends TernaryFunction, Function3<Object, Object, Object, Object>, m7.c_2 {
+public interface f_2 extends TernaryFunction, Function3<Object, Object, Object, Object> {
     default Object e(Object first, Object second, Object third) {
         return invoke(first, second, third);
     }

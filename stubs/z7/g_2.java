@@ -5,7 +5,7 @@ package z7;
 import app.func.QuaternaryFunction;
 import kotlin.jvm.functions.Function4;
 
-public interface g_2 extends QuaternaryFunction, Function4<Object, Object, Object, Object, Object>, m7.c_2 {
+public interface g_2 extends QuaternaryFunction, Function4<Object, Object, Object, Object, Object> {
     default Object i(Object first, Object second, Object third, Object fourth) {
         return invoke(first, second, third, fourth);
     }

@@ -6,6 +6,7 @@ import app.ui.UiComposables;
 
 import java.util.List;
 
+import kotlin.Function;
 import kotlin.Unit;
 
 /**
@@ -23,7 +24,7 @@ public final class ComposableDispatcher implements z7.e_2 {
      * The declared type is wider than what either variant stores; every read casts it back to the
      * type that variant needs.
      */
-    public final m7.c_2 thirdCallback;
+    public final Function<?> thirdCallback;
     public final Object trailing;
 
     /**

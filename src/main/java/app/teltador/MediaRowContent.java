@@ -8,11 +8,12 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import m0.z0_2;
 
 /** The playlists tab's row for one playlist: its card, and the delete dialogs it opens. */
-public final class MediaRowContent extends a8.k implements z7.g_2 {
+public final class MediaRowContent extends Lambda<Object> implements z7.g_2 {
     public final List playlists;
     public final String selectedPlaylistId;
     public final String currentItemId;

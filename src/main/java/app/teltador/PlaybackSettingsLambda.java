@@ -27,6 +27,7 @@ import j0.y2_2;
 
 import java.util.Iterator;
 
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,10 +45,10 @@ import x.m0_2;
 public final class PlaybackSettingsLambda implements z7.f_2 {
     public final int id;
     public final Object first;
-    public final m7.c_2 second;
+    public final Function<?> second;
     public final Object third;
 
-    public PlaybackSettingsLambda(Object first, m7.c_2 second, Object third, int id) {
+    public PlaybackSettingsLambda(Object first, Function<?> second, Object third, int id) {
         this.id = id;
         this.first = first;
         this.second = second;

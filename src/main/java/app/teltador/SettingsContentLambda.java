@@ -11,6 +11,7 @@ import j0.g5_2;
 import j0.n5_2;
 import j0.o5_2;
 
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,9 +24,9 @@ import m0.m1_2;
 public final class SettingsContentLambda implements z7.f_2 {
     public final int id;
     public final Object first;
-    public final m7.c_2 second;
+    public final Function<?> second;
 
-    public SettingsContentLambda(Object first, m7.c_2 second, int id) {
+    public SettingsContentLambda(Object first, Function<?> second, int id) {
         this.id = id;
         this.first = first;
         this.second = second;
@@ -38,7 +39,7 @@ public final class SettingsContentLambda implements z7.f_2 {
         int id = this.id;
         kotlin.Unit unit = Unit.INSTANCE;
         Object first = this.first;
-        m7.c_2 second = this.second;
+        Function<?> second = this.second;
         switch (id) {
             case 0: {
                 x.t_2 columnScope = (x.t_2) obj;

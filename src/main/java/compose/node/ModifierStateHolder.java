@@ -1,5 +1,7 @@
 package compose.node;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Records the last node seen on attach and on detach, along with an enabled flag.
  */
@@ -13,8 +15,8 @@ public final class ModifierStateHolder implements ModifierStateListener {
 	public ChangeTypeSet pendingSet;
 	public ChangeTypeSet dirtySet;
 	public ChangeTypeSet addedSet;
-	public a8.k onAttachCallback;
-	public a8.k onDetachCallback;
+	public Lambda<?> onAttachCallback;
+	public Lambda<?> onDetachCallback;
 
 	@Override
 	public final void onAttach(u2.n_2 node) {

@@ -1,8 +1,9 @@
 package compose.node;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class TransformLambda extends a8.k implements z7.c_2 {
+public final class TransformLambda extends Lambda<Object> implements z7.c_2 {
 	/**
 	 * The phase picks the behaviour: phases 0 and 1 ignore their argument, and phase 2 calls
 	 * I0(7).

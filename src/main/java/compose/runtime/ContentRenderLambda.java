@@ -1,12 +1,11 @@
 package compose.runtime;
 
-import a8.k;
-
 import d4.j_2;
 
 import g2.g0;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import m0.q_2;
 import m0.x_2;
@@ -18,7 +17,7 @@ import z7.e_2;
 /**
  * Two-argument composable lambda that re-invokes j_2.b with the captured text-field settings.
  */
-public final class ContentRenderLambda extends k implements e_2 {
+public final class ContentRenderLambda extends Lambda<Object> implements e_2 {
 	public final String label;
 	public final m_2 colors;
 	public final g0 textStyle;

@@ -1,15 +1,14 @@
 package compose.runtime;
 
-import a8.k;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import u1.t0_2;
 
 /**
  * Placement block that places no children and returns the unit value.
  */
-public final class LayoutBlockLambda extends k implements z7.c_2 {
+public final class LayoutBlockLambda extends Lambda<Object> implements z7.c_2 {
 	public static final LayoutBlockLambda INSTANCE = new LayoutBlockLambda(1);
 
 	@Override

@@ -6,6 +6,7 @@ import app.player.PlayerComposables;
 
 import java.util.List;
 
+import kotlin.Function;
 import kotlin.Unit;
 
 /**
@@ -15,7 +16,7 @@ import kotlin.Unit;
 public final class DeferredComposable implements z7.e_2 {
     public final Object arg0;
     public final Object arg1;
-    public final m7.c_2 arg2;
+    public final Function<?> arg2;
     public final Object arg3;
     public final int changedBits;
     public final int kind;
@@ -49,7 +50,7 @@ public final class DeferredComposable implements z7.e_2 {
         return Unit.INSTANCE;
     }
 
-    public DeferredComposable(Object arg0, Object arg1, m7.c_2 arg2, Object arg3, int changedBits, int kind) {
+    public DeferredComposable(Object arg0, Object arg1, Function<?> arg2, Object arg3, int changedBits, int kind) {
         this.kind = kind;
         this.arg0 = arg0;
         this.arg1 = arg1;

@@ -2,11 +2,12 @@ package app.player.ui;
 
 import app.func.UnaryFunction;
 
-import runtime.Lambda;
 
 import java.util.List;
 
-public final class IndexLambda extends Lambda implements z7.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class IndexLambda extends Lambda<Object> implements z7.c_2 {
     /**
      * All modes act alike: read the element at the index and return null, so the only effect is an
      * IndexOutOfBoundsException for a bad index.

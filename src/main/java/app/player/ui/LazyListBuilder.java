@@ -3,6 +3,7 @@ package app.player.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import java.util.List;
 import java.util.Set;
@@ -80,7 +81,7 @@ public final class LazyListBuilder implements z7.c_2 {
                 androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) first;
                 x3.c_2 handler = (x3.c_2) second;
                 Function1 callback = (Function1) third;
-                a8.s_2 ref = new a8.s_2();
+                Ref.ObjectRef ref = new Ref.ObjectRef();
                 x3.a_2 observer = new x3.a_2(handler, ref, callback);
                 owner.g().a(observer);
                 // The returned object holds the owner, observer and ref together, for later use.

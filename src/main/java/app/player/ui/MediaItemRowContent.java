@@ -17,13 +17,14 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable item body shared by two lists: caseIndex 0 renders MediaItem rows selected by uri
  * string in a Set, any other value renders PlaylistItem rows selected by matching itemId against a
  * single String key.
  */
-public final class MediaItemRowContent extends a8.k implements z7.g_2 {
+public final class MediaItemRowContent extends Lambda<Object> implements z7.g_2 {
     public final int caseIndex;
     public final List items;
     public final Object keys;

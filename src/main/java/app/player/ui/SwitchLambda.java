@@ -17,6 +17,7 @@ import anim.TransitionAnimation;
 
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -124,7 +125,6 @@ import platform.ViewConfiguration;
 
 import kotlin.reflect.KProperty;
 
-import runtime.Lambda;
 
 import scrolling.OverscrollEffect;
 
@@ -155,7 +155,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 /** Single-argument lambda whose behaviour is selected by {@code mode}. */
-public final class SwitchLambda extends Lambda implements z7.c_2 {
+public final class SwitchLambda extends Lambda<Object> implements z7.c_2 {
     /**
      * Selects which branch of invoke runs; receiver and argument are cast to different types per
      * mode, so a mode must be paired with the objects its branch expects or invoke throws

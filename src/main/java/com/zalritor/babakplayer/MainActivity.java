@@ -2,8 +2,6 @@ package com.zalritor.babakplayer;
 
 import a6.i_2;
 
-import a8.t_2;
-
 import android.content.ClipData;
 import android.content.ClipDescription;
 import android.content.Context;
@@ -38,6 +36,7 @@ import app.main.PlayerMode;
 import d6.k;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import share.SharePayload;
 
@@ -67,9 +66,9 @@ public final class MainActivity extends j_2 {
 		((k)j_3.h).G("androidx:appcompat", new h_2(this));
 		i(new j.i_2(this));
 		a_2 playerViewModelFactory = new a_2(0, this);
-		this.playerViewModel = new i_2(t_2.a(PlayerViewModel.class), new a_2(1, this), playerViewModelFactory, new a_2(2, this));
+		this.playerViewModel = new i_2(Reflection.getOrCreateKotlinClass(PlayerViewModel.class), new a_2(1, this), playerViewModelFactory, new a_2(2, this));
 		a_2 shareViewModelFactory = new a_2(3, this);
-		this.shareViewModel = new i_2(t_2.a(MainViewModel.class), new a_2(4, this), shareViewModelFactory, new a_2(5, this));
+		this.shareViewModel = new i_2(Reflection.getOrCreateKotlinClass(MainViewModel.class), new a_2(4, this), shareViewModelFactory, new a_2(5, this));
 	}
 
 	@Override

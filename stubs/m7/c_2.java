@@ -1,5 +1,0 @@
-// Stand-in for kotlin.Function (the marker of every function type) under its obfuscated name.
-package m7;
-
-public interface c_2 extends kotlin.Function<Object> {
-}
