@@ -6,6 +6,7 @@ import app.ui.UiComposables;
 import java.util.List;
 
 import kotlin.Function;
+import kotlin.collections.SetsKt;
 
 /** Composables of the playlists tab and the import menu. */
 public final class PlaylistContent {
@@ -25,7 +26,7 @@ public final class PlaylistContent {
         C.startRestartGroup(1470912540);
         m0.z0_2 pendingPlaylist = UiComposables.rememberState(null, C);
         m0.z0_2 pendingItem = UiComposables.rememberState(null, C);
-        m0.z0_2 expanded = UiComposables.rememberState(n7.v_2.g, C);
+        m0.z0_2 expanded = UiComposables.rememberState(SetsKt.emptySet(), C);
         C.X(-1257352110);
         boolean inputsChanged = C.h(playlists) | C.h(selectedPlaylistId) | C.h(currentItemId) | C.f(onPlayPlaylist);
         Object content = C.M();

@@ -7,6 +7,7 @@ import app.playlist2.PlaylistItem;
 import app.playlist2.ThemeMode;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import m0.a2;
 import m0.d2_2;
@@ -105,7 +106,7 @@ public final class DeferredAction implements z7.a_2 {
                     boolean active = composer.C;
                     // The default result is the empty collection, used when the composer is
                     // inactive or nothing matches.
-                    Collection result = n7.t_2.g;
+                    Collection result = CollectionsKt.emptyList();
                     if (active) {
                         Object wanted = this.argument;
                         x0.g_2 location = null;
@@ -159,7 +160,7 @@ public final class DeferredAction implements z7.a_2 {
                             }
                             // The items found from the location are combined with the composer's
                             // F() result.
-                            result = n7.l_2.q0(result, composer.F());
+                            result = CollectionsKt.plus(result, composer.F());
                         }
                     }
                     return result;

@@ -26,6 +26,7 @@ import j4.h0;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import m0.z0_2;
@@ -126,7 +127,7 @@ public final class EffectContinuation extends s7.i_2 implements z7.e_2 {
                     final Cursor cursor = repository.context.getContentResolver().query(uri, projection, "_size > 0", null, "date_added DESC");
                     if (cursor == null) {
                         // A null cursor gives an empty list, not an error.
-                        return n7.t_2.g;
+                        return CollectionsKt.emptyList();
                     }
                     List items;
                     try {

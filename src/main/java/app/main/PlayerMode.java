@@ -2,6 +2,9 @@ package app.main;
 
 import com.zalritor.babakplayer.R;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 import vector.Icons;
 
 /**
@@ -13,7 +16,7 @@ public enum PlayerMode {
     SETTINGS(R.string.settings_title, R.string.tab_settings, "Settings"),
     ACCENTED(R.string.about_title, R.string.tab_about, "Info");
 
-    public static final n7.d_2 entries = new n7.d_2(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public final int titleRes;
     public final int labelRes;

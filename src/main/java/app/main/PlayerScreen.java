@@ -20,6 +20,7 @@ import j0.y2_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import m0.m1_2;
@@ -194,7 +195,7 @@ public final class PlayerScreen implements z7.e_2
                 colors[1] = new f1.r_2(inputFillColor);
                 colors[2] = new f1.r_2(headerColor);
 
-                List colorsList = n7.m_2.c0(colors);
+                List colorsList = ArraysKt.asList(colors);
 
                 // Each offset packs x into the high 32 bits and y into the low 32 bits.
                 long startPos = (long) Float.floatToRawIntBits(0.0f) << 32 | (long) Float.floatToRawIntBits(0.0f) & 4294967295L;

@@ -28,7 +28,6 @@ import m0.EmptyMarker;
 import m0.ReadableState;
 import m0.ValueState;
 import kotlin.Unit;
-import n7.ListUtils;
 import u1.MeasurePolicy;
 import w1.ComposeNodeBlock;
 import w1.ComposeNodeCompanion;
@@ -41,6 +40,8 @@ import y0.Alignment;
 import y0.Modifier;
 
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Body of the main screen, run once per recomposition with the container's padding, the composer
@@ -90,7 +91,7 @@ public final class PlayerScreenContent implements z7.f_2 {
             Color accentStop2 = new Color(Color.withAlpha(AppColors.accentSecondary, 0.34f));
             // Offsets are packed (x, y) float bits: a vertical two-color gradient outside the player
             // and settings tabs, a diagonal four-color one inside them
-            Brush brush = (((AppUiState) this.playerState.getValue()).selectedTab != PlayerMode.PLAYER && ((AppUiState) this.playerState.getValue()).selectedTab != PlayerMode.SETTINGS) ? new Brush((long) Float.floatToRawIntBits(0.0f) << 32 | (Float.floatToRawIntBits(0.0f) & 4294967295L), (long) Float.floatToRawIntBits(0.0f) << 32 | (Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 4294967295L), ListUtils.listOf(new Color[]{colorStop, colorStop2})) : new Brush(0L, 9187343241974906880L, ListUtils.listOf(new Color[]{colorStop, accentStop, colorStop2, accentStop2}));
+            Brush brush = (((AppUiState) this.playerState.getValue()).selectedTab != PlayerMode.PLAYER && ((AppUiState) this.playerState.getValue()).selectedTab != PlayerMode.SETTINGS) ? new Brush((long) Float.floatToRawIntBits(0.0f) << 32 | (Float.floatToRawIntBits(0.0f) & 4294967295L), (long) Float.floatToRawIntBits(0.0f) << 32 | (Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 4294967295L), CollectionsKt.listOf(new Color[]{colorStop, colorStop2})) : new Brush(0L, 9187343241974906880L, CollectionsKt.listOf(new Color[]{colorStop, accentStop, colorStop2, accentStop2}));
             // The background fills the whole size before the padding is applied. The gradient
             // therefore also covers the area under the container's bars, while the content is
             // inset.

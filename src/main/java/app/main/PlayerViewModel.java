@@ -39,7 +39,9 @@ import java.util.List;
 import java.util.Random;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import q4.e1_2;
 
@@ -66,7 +68,7 @@ public final class PlayerViewModel extends androidx.lifecycle.ViewModel {
         this.player = this.playerManager.player;
         this.playerEvents = this.playerManager.events;
         this.playbackProgress = new app.player.PlaybackProgress(this.playerManager);
-        this.uiStateFlow = m8.r_2.a(new MainUiState(n7.t_2.g, null, null, false, null));
+        this.uiStateFlow = m8.r_2.a(new MainUiState(CollectionsKt.emptyList(), null, null, false, null));
         this.uiState = new m8.n_2(this.uiStateFlow);
         // Starts a coroutine in the view-model scope, so it ends when the model is cleared.
         j8.x_2.n(ViewModelKt.getViewModelScope(this), null, new TrackSelectCoroutine(this, 4), 3);
@@ -178,7 +180,7 @@ public final class PlayerViewModel extends androidx.lifecycle.ViewModel {
         PlayerManager playerManager = this.playerManager;
         a0_2 player = playerManager.player;
         Intrinsics.checkNotNullParameter(items, "items");
-        ArrayList mediaItems = new ArrayList<>(n7.n_2.e0(items));
+        ArrayList mediaItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (PlaylistItem playlistItem : (Iterable<PlaylistItem>) items) {
             c4.y_2 factoryRegistry = new c4.y_2();
             e0_2 metadataHolder = h7.g0.h;
@@ -191,12 +193,12 @@ public final class PlayerViewModel extends androidx.lifecycle.ViewModel {
             mediaId.getClass();
             String mimeType = playlistItem.mimeType;
             String path = playlistItem.localPath;
-            if (i8.h_2.Z(path)) {
+            if (StringsKt.isBlank(path)) {
                 throw new IllegalArgumentException("Media path/URI must not be blank");
             }
             Uri uri = Uri.parse(path);
             String scheme = uri.getScheme();
-            if (scheme == null || i8.h_2.Z(scheme)) {
+            if (scheme == null || StringsKt.isBlank(scheme)) {
                 uri = Uri.fromFile(new File(path));
                 Intrinsics.checkNotNullExpressionValue(uri, "fromFile(...)");
             }

@@ -20,6 +20,7 @@ import app.teltador.SeekOffsetAction;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import playback.MediaItem;
 
@@ -70,7 +71,7 @@ public final class PlayerComposables {
                 return playlist.items;
             }
         }
-        return n7.t_2.g;
+        return CollectionsKt.emptyList();
     }
 
     /** Title, progress slider with position and duration, and the row of controls. */

@@ -1,6 +1,10 @@
 package app.teltador;
 
+import java.util.List;
+import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import m0.z0_2;
 
 /**
@@ -28,9 +32,9 @@ public final class BrowseSheetCloser extends a8.h_2 implements z7.a_2 {
         // The source, items and selection are cleared together so a reopened sheet does not show a
         // stale selection.
         sourceState.setValue(null);
-        n7.t_2 emptyList = n7.t_2.g;
+        List emptyList = CollectionsKt.emptyList();
         mediaItemsState.setValue(emptyList);
-        n7.v_2 emptySet = n7.v_2.g;
+        Set emptySet = SetsKt.emptySet();
         selectedUrisState.setValue(emptySet);
         Boolean hidden = Boolean.FALSE;
         sheetVisibleState.setValue(hidden);

@@ -29,6 +29,7 @@ import java.util.Iterator;
 
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 
 import m0.r2_2;
@@ -127,7 +128,7 @@ public final class PlaybackSettingsLambda implements z7.f_2 {
                 // when nothing changed and the composer allows it.
                 if ((intValue3 & 19) != 18 || !composer3.B()) {
                     composer3.X(371792390);
-                    n7.d_2 playerModes = PlayerMode.entries;
+                    EnumEntries playerModes = PlayerMode.entries;
                     r2_2 uiState = (z0_2) this.third;
                     Iterator iterator = playerModes.iterator();
                     v0_2 empty;

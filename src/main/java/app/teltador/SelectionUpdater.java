@@ -6,6 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import m0.z0_2;
@@ -41,7 +42,7 @@ public final class SelectionUpdater implements z7.c_2 {
                         Intrinsics.checkNotNullParameter(current, "<this>");
                         // Sized for one more entry; a LinkedHashSet keeps the original selection
                         // order with the new key last.
-                        updated = new LinkedHashSet<>(n7.w_2.U(current.size() + 1));
+                        updated = new LinkedHashSet<>(MapsKt.mapCapacity(current.size() + 1));
                         updated.addAll((Collection) current);
                         updated.add(uriKey);
                     }

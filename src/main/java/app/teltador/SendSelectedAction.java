@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import m0.z0_2;
@@ -66,8 +68,8 @@ public final class SendSelectedAction implements z7.a_2 {
         }
         // The reset runs even when nothing was sent, and matches what the sheet closer does.
         sourceState.setValue(null);
-        mediaItemsState.setValue(n7.t_2.g);
-        selectedUrisState.setValue(n7.v_2.g);
+        mediaItemsState.setValue(CollectionsKt.emptyList());
+        selectedUrisState.setValue(SetsKt.emptySet());
         Boolean hidden = Boolean.FALSE;
         sheetVisibleState.setValue(hidden);
         return Unit.INSTANCE;

@@ -14,6 +14,8 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import m0.a2;
 import m0.s1_2;
@@ -268,13 +270,13 @@ public final class SnapshotLambda implements z7.e_2 {
                     if (oldValue == null) {
                         newValue = (Collection) changedSet;
                     } else if (oldValue instanceof Set) {
-                        newValue = n7.m_2.c0(new Set[]{(Set) oldValue, changedSet});
+                        newValue = ArraysKt.asList(new Set[]{(Set) oldValue, changedSet});
                     } else {
                         if (!(oldValue instanceof List)) {
                             m0.r_2.d("Unexpected notification");
                             throw new h0();
                         }
-                        newValue = n7.l_2.q0((Collection) oldValue, a1_2.N(changedSet));
+                        newValue = CollectionsKt.plus((Collection) oldValue, a1_2.N(changedSet));
                     }
                     // If the compare-and-set fails but the value is still the same, it is retried;
                     // once it changes, the outer loop rebuilds the new value from the latest

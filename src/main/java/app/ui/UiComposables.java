@@ -45,6 +45,8 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import m0.z0_2;
 
@@ -173,8 +175,8 @@ public final class UiComposables {
         j8.u_2 scope = lite.Compose.rememberCoroutineScope(C);
         C.X(-1594621487);
         z0_2 menuExpanded = rememberState(Boolean.FALSE, C);
-        z0_2 mediaItems = rememberState(n7.t_2.g, C);
-        z0_2 selectedUris = rememberState(n7.v_2.g, C);
+        z0_2 mediaItems = rememberState(CollectionsKt.emptyList(), C);
+        z0_2 selectedUris = rememberState(SetsKt.emptySet(), C);
         z0_2 isLoading = rememberState(Boolean.FALSE, C);
         z0_2 selectedSource = rememberState(null, C);
         z0_2 pendingSource = rememberState(null, C);
@@ -480,8 +482,8 @@ public final class UiComposables {
         Object items;
         if (frame.label == 0) {
             selectedSourceState.setValue(source);
-            selectedUrisState.setValue(n7.v_2.g);
-            itemsState.setValue(n7.t_2.g);
+            selectedUrisState.setValue(SetsKt.emptySet());
+            itemsState.setValue(CollectionsKt.emptyList());
             isLoadingState.setValue(Boolean.TRUE);
             // The frame's two state slots carry the states written after the listing.
             frame.sourceState = itemsState;

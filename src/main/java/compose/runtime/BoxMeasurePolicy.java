@@ -2,7 +2,7 @@ package compose.runtime;
 
 import java.util.List;
 
-import n7.u_2;
+import kotlin.collections.MapsKt;
 
 import u1.k0_2;
 import u1.l0_2;
@@ -19,7 +19,7 @@ public final class BoxMeasurePolicy implements k0_2 {
 		int maxWidth = r2.a_2.h(constraints);
 		int maxHeight = r2.a_2.g(constraints);
 		LayoutBlockLambda placementBlock = LayoutBlockLambda.INSTANCE;
-		// u_2.g is passed as the alignment-lines argument.
-		return measureScope.z(maxWidth, maxHeight, u_2.g, placementBlock);
+		// MapsKt.emptyMap() is passed as the alignment-lines argument.
+		return measureScope.z(maxWidth, maxHeight, MapsKt.emptyMap(), placementBlock);
 	}
 }

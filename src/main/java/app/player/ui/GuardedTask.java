@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.RandomAccess;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /** Deferred action whose behaviour is selected by {@code variant}. */
 public final class GuardedTask implements z7.a_2 {
@@ -104,7 +105,7 @@ public final class GuardedTask implements z7.a_2 {
                 int containerPos = table.t;
                 Integer key = null;
                 List groups = w4.g_2.e(table, null, containerPos, null);
-                x0.a_2 keyedItem = (x0.a_2) n7.l_2.o0(groups);
+                x0.a_2 keyedItem = (x0.a_2) CollectionsKt.lastOrNull(groups);
                 if (keyedItem != null) {
                     key = keyedItem.a;
                 }
@@ -112,15 +113,15 @@ public final class GuardedTask implements z7.a_2 {
                 // When there is a key and at least one slot, the first slot is replaced by a new
                 // entry with a null first field and the same key, and the rest follow it.
                 if (key != null && !ownSlots.isEmpty()) {
-                    x0.a_2 firstSlot = (x0.a_2) n7.l_2.j0(ownSlots);
+                    x0.a_2 firstSlot = (x0.a_2) CollectionsKt.first(ownSlots);
                     int n = ownSlots.size();
                     n--;
                     List rest;
                     // For example, 3 slots give n = 2, which copies the slots at index 1 and 2.
                     if (n <= 0) {
-                        rest = n7.t_2.g;
+                        rest = CollectionsKt.emptyList();
                     } else if (n == 1) {
-                        Object lastSlot = n7.l_2.n0(ownSlots);
+                        Object lastSlot = CollectionsKt.last(ownSlots);
                         rest = a1_2.N(lastSlot);
                     } else {
                         ArrayList result = new ArrayList<>(n);
@@ -142,10 +143,10 @@ public final class GuardedTask implements z7.a_2 {
                     firstSlot.getClass();
                     x0.a_2 parentEntry = new x0.a_2(null, key);
                     List parentList = a1_2.N(parentEntry);
-                    ownSlots = n7.l_2.q0(parentList, rest);
+                    ownSlots = CollectionsKt.plus(parentList, rest);
                 }
                 // The groups come first, followed by the slots that were built.
-                Object combined = n7.l_2.q0(groups, ownSlots);
+                Object combined = CollectionsKt.plus(groups, ownSlots);
                 return combined;
             }
         }

@@ -13,6 +13,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -64,7 +65,7 @@ public final class ImportSelectionAction implements z7.a_2 {
                     Intrinsics.checkNotNullParameter(set4, "<this>");
                     // Capacity sized for one more element; the copy keeps the existing order and
                     // puts the new item last.
-                    p0 = new LinkedHashSet<>(n7.w_2.U(set4.size() + 1));
+                    p0 = new LinkedHashSet<>(MapsKt.mapCapacity(set4.size() + 1));
                     p0.addAll((Collection) set4);
                     p0.add(item);
                 }

@@ -35,8 +35,10 @@ import app.main.PlayerMode;
 
 import d6.k;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 import share.SharePayload;
 
@@ -217,7 +219,7 @@ public final class MainActivity extends j_2 {
 			String action = intent.getAction();
 			if(action != null && (action.equals("android.intent.action.SEND") || action.equals("android.intent.action.SEND_MULTIPLE"))) {
 				boolean isSingleSend = action.equals("android.intent.action.SEND");
-				List sharedUris = n7.t_2.g;
+				List sharedUris = CollectionsKt.emptyList();
 				if(isSingleSend) {
 					Object streamExtra;
 					// From API 34 on, the typed extra lookup is used; older versions check the
@@ -288,23 +290,23 @@ public final class MainActivity extends j_2 {
 						CharSequence itemText = clipData.getItemAt(0).getText();
 						String itemString;
 						if(itemText != null && (itemString = itemText.toString()) != null) {
-							clipLabel = i8.h_2.e0(itemString).toString();
+							clipLabel = StringsKt.trim(itemString).toString();
 						} else {
 							clipLabel = null;
 						}
 
 						// Fall back to the clip description's label when the item carries no text.
-						if(clipLabel == null || i8.h_2.Z(clipLabel)) {
+						if(clipLabel == null || StringsKt.isBlank(clipLabel)) {
 							ClipDescription description = clipData.getDescription();
 							CharSequence label;
 							String labelText;
 							if(description != null && (label = description.getLabel()) != null && (labelText = label.toString()) != null) {
-								clipLabel = i8.h_2.e0(labelText).toString();
+								clipLabel = StringsKt.trim(labelText).toString();
 							} else {
 								clipLabel = null;
 							}
 
-							if(clipLabel == null || i8.h_2.Z(clipLabel)) {
+							if(clipLabel == null || StringsKt.isBlank(clipLabel)) {
 								clipLabel = null;
 							}
 						}
@@ -315,12 +317,12 @@ public final class MainActivity extends j_2 {
 					String extraText = intent.getStringExtra("android.intent.extra.TEXT");
 					String text;
 					if(extraText != null) {
-						text = i8.h_2.e0(extraText).toString();
+						text = StringsKt.trim(extraText).toString();
 					} else {
 						text = null;
 					}
 
-					if(text == null || i8.h_2.Z(text)) {
+					if(text == null || StringsKt.isBlank(text)) {
 						text = null;
 					}
 
@@ -331,7 +333,7 @@ public final class MainActivity extends j_2 {
 					if(fromCallingPackage != null) {
 						String lowered = fromCallingPackage.toLowerCase(Locale.ROOT);
 						Intrinsics.checkNotNullExpressionValue(lowered, "toLowerCase(...)");
-						if(i8.h_2.X(0, lowered, "whatsapp", false) >= 0) {
+						if(StringsKt.indexOf(lowered, "whatsapp", 0, false) >= 0) {
 							source = "whatsapp";
 						} else {
 							source = "unknown";
