@@ -145,9 +145,9 @@ public final class DialogContent implements z7.e_2
 
                 // uiState is collected as state, so a change in theme mode recomposes the whole
                 // tree under AppTheme.
-                r2_2 mainViewModel2State = m0.x_2.l(((MainViewModel) activity.shareViewModel.getValue()).uiState, composer);
+                r2_2 appUiState = m0.x_2.l(((MainViewModel) activity.mainViewModel.getValue()).uiState, composer);
 
-                Theme.AppTheme(((AppUiState) mainViewModel2State.getValue()).settings.themeMode, u0.i_2.d(1237361765, new StatusPlaylistContent(2, activity, mainViewModel2State), composer), composer, 48);
+                Theme.AppTheme(((AppUiState) appUiState.getValue()).settings.themeMode, u0.i_2.d(1237361765, new StatusPlaylistContent(2, activity, appUiState), composer), composer, 48);
 
                 return unit;
             }

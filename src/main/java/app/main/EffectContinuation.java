@@ -87,11 +87,11 @@ public final class EffectContinuation extends s7.i_2 implements z7.e_2 {
             case 0:
                 // Rethrows a failure carried in result before any effect runs.
                 d2_2.P(result);
-                PlayerViewModel mainViewModel = (PlayerViewModel) subject;
+                PlayerViewModel playerModel = (PlayerViewModel) subject;
                 // Reads the state once, so the player manager takes the value current at that
                 // moment; later changes need another run.
                 autoplayNext = ((AppUiState) ((z0_2) state).getValue()).settings.autoplayNext;
-                PlayerManager playerManager = mainViewModel.playerManager;
+                PlayerManager playerManager = playerModel.playerManager;
                 playerManager.autoplayNext = autoplayNext;
                 return Unit.INSTANCE;
             case 1:

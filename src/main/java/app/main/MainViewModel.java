@@ -77,9 +77,9 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         save(AppSettings.copy(currentSettings(), null, null, false, 0, autoDismissSummary, 15));
     }
 
-    /** Saves the default settings and applies their language (PlayerControlsCallback variant 2). */
+    /** Saves the default settings and applies their language (MethodReference0 variant 2). */
     public final void resetSettings() {
-        new PlayerControlsCallback(0, this, MainViewModel.class, "resetSettings", "resetSettings()V", 0, 0, 2).b();
+        new MethodReference0(0, this, MainViewModel.class, "resetSettings", "resetSettings()V", 0, 0, 2).b();
     }
 
     private AppSettings currentSettings() {

@@ -149,7 +149,7 @@ public final class PlayerScreenContent implements z7.f_2 {
                     // The trailing integer chooses which view model method the shared callback
                     // class forwards to. It has to stay distinct among the callbacks built from
                     // the same class.
-                    rememberedValue = new PlayerControlsCallback(0, playerModel, PlayerViewModel.class, "togglePlayPause", "togglePlayPause()V", 0, 0, 1);
+                    rememberedValue = new MethodReference0(0, playerModel, PlayerViewModel.class, "togglePlayPause", "togglePlayPause()V", 0, 0, 1);
                     composer2.updateRememberedValue(rememberedValue);
                 }
                 composer2.endGroup(false);
@@ -176,7 +176,7 @@ public final class PlayerScreenContent implements z7.f_2 {
                 boolean changedInstance4 = composer2.changedInstance(playerModel);
                 Object rememberedValue4 = composer2.rememberedValue();
                 if (changedInstance4 || rememberedValue4 == empty) {
-                    rememberedValue4 = new PlayerControlsCallback(0, playerModel, PlayerViewModel.class, "next", "next()V", 0, 0, 3);
+                    rememberedValue4 = new MethodReference0(0, playerModel, PlayerViewModel.class, "next", "next()V", 0, 0, 3);
                     composer2.updateRememberedValue(rememberedValue4);
                 }
                 composer2.endGroup(false);
@@ -185,7 +185,7 @@ public final class PlayerScreenContent implements z7.f_2 {
                 boolean changedInstance5 = composer2.changedInstance(playerModel);
                 Object rememberedValue5 = composer2.rememberedValue();
                 if (changedInstance5 || rememberedValue5 == empty) {
-                    rememberedValue5 = new PlayerControlsCallback(0, playerModel, PlayerViewModel.class, "previous", "previous()V", 0, 0, 4);
+                    rememberedValue5 = new MethodReference0(0, playerModel, PlayerViewModel.class, "previous", "previous()V", 0, 0, 4);
                     composer2.updateRememberedValue(rememberedValue5);
                 }
                 composer2.endGroup(false);
@@ -310,7 +310,7 @@ public final class PlayerScreenContent implements z7.f_2 {
                 if (changedInstance16 || rememberedValue16 == ComposeConstants.empty) {
                     // Reset takes no argument, so it uses the nullary callback type like the
                     // playback actions.
-                    rememberedValue16 = new PlayerControlsCallback(0, settingsModel, MainViewModel.class, "resetSettings", "resetSettings()V", 0, 0, 2);
+                    rememberedValue16 = new MethodReference0(0, settingsModel, MainViewModel.class, "resetSettings", "resetSettings()V", 0, 0, 2);
                     composer2.updateRememberedValue(rememberedValue16);
                 }
                 composer2.endGroup(false);

@@ -287,14 +287,14 @@ public final class PlayerViewModel extends androidx.lifecycle.ViewModel {
         this.mediaScanner.getClass();
     }
 
-    /** Pauses while playing, else plays (PlayerControlsCallback variant 1). */
+    /** Pauses while playing, else plays (MethodReference0 variant 1). */
     public final void togglePlayPause() {
-        new PlayerControlsCallback(0, this, PlayerViewModel.class, "togglePlayPause", "togglePlayPause()V", 0, 0, 1).b();
+        new MethodReference0(0, this, PlayerViewModel.class, "togglePlayPause", "togglePlayPause()V", 0, 0, 1).b();
     }
 
-    /** Goes to the next item and plays, when there is one (PlayerControlsCallback variant 3). */
+    /** Goes to the next item and plays, when there is one (MethodReference0 variant 3). */
     public final void next() {
-        new PlayerControlsCallback(0, this, PlayerViewModel.class, "next", "next()V", 0, 0, 3).b();
+        new MethodReference0(0, this, PlayerViewModel.class, "next", "next()V", 0, 0, 3).b();
     }
 
     public final void previous() {

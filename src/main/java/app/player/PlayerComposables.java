@@ -247,7 +247,7 @@ public final class PlayerComposables {
         Object actions = C.M();
         if (viewModelChanged || actions == m0.l_2.a) {
             actions = new Object[] {
-                    new app.main.PlayerControlsCallback(0, viewModel, PlayerViewModel.class, "togglePlayPause", "togglePlayPause()V", 0, 0, 1),
+                    new app.main.MethodReference0(0, viewModel, PlayerViewModel.class, "togglePlayPause", "togglePlayPause()V", 0, 0, 1),
                     new app.main.MethodReference1(1, viewModel, PlayerViewModel.class, "seekBy", "seekBy(J)V", 0, 0, 5)};
             C.h0(actions);
         }

@@ -115,11 +115,11 @@ public final class UiComposables {
         if (remembered == m0.l_2.a) {
             z0_2 controlsVisible = lite.Compose.mutableStateOf(Boolean.TRUE);
             remembered = new Object[] {controlsVisible, new StateToggleAction(controlsVisible, 0),
-                    new app.main.PlayerControlsCallback(0, playerViewModel, PlayerViewModel.class, "previous", "previous()V", 0, 0, 4),
-                    new app.main.PlayerControlsCallback(0, playerViewModel, PlayerViewModel.class, "next", "next()V", 0, 0, 3),
+                    new app.main.MethodReference0(0, playerViewModel, PlayerViewModel.class, "previous", "previous()V", 0, 0, 4),
+                    new app.main.MethodReference0(0, playerViewModel, PlayerViewModel.class, "next", "next()V", 0, 0, 3),
                     new app.main.MethodReference1(1, playerViewModel, PlayerViewModel.class, "seekBy", "seekBy(J)V", 0, 0, 5),
                     new app.main.MethodReference1(1, playerViewModel, PlayerViewModel.class, "seekTo", "seekTo(J)V", 0, 0, 6),
-                    new app.main.PlayerControlsCallback(0, playerViewModel, PlayerViewModel.class, "togglePlayPause", "togglePlayPause()V", 0, 0, 1),
+                    new app.main.MethodReference0(0, playerViewModel, PlayerViewModel.class, "togglePlayPause", "togglePlayPause()V", 0, 0, 1),
                     new app.main.FullscreenToggle(viewModel, 0), new app.main.FullscreenToggle(viewModel, 1)};
             C.h0(remembered);
         }

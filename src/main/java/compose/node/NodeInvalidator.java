@@ -1,6 +1,6 @@
 package compose.node;
 
-import app.main.PlayerControlsCallback;
+import app.main.MethodReference0;
 
 import q.f0_2;
 import q.n0_2;
@@ -29,7 +29,7 @@ public final class NodeInvalidator {
 		// Further calls do nothing while invalidated stays true; clearing it is up to whoever runs
 		// the callback.
 		if(!this.invalidated) {
-			PlayerControlsCallback callback = new PlayerControlsCallback(0, this, NodeInvalidator.class, "invalidateNodes", "invalidateNodes()V", 0, 0, 7);
+			MethodReference0 callback = new MethodReference0(0, this, NodeInvalidator.class, "invalidateNodes", "invalidateNodes()V", 0, 0, 7);
 			z_2 set = d1.b.A0;
 			// Queue the callback only if it is not already pending.
 			if(set.f(callback) < 0) {

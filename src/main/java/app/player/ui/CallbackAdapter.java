@@ -26,9 +26,9 @@ public final class CallbackAdapter implements z7.c_2 {
     public final int kind;
     public final Object target;
 
-    public CallbackAdapter(int kind, Object Lambda) {
+    public CallbackAdapter(int kind, Object target) {
         this.kind = kind;
-        this.target = Lambda;
+        this.target = target;
     }
 
     /**

@@ -13,11 +13,11 @@ public final class ImportOptionStateAction implements z7.e_2 {
     public final boolean flag;
     public final Function0 callback;
 
-    public ImportOptionStateAction(boolean flag, String string, Function0 Lambda, int mode) {
+    public ImportOptionStateAction(boolean flag, String string, Function0 callback, int mode) {
         this.kind = 2;
         this.flag = flag;
         this.value = string;
-        this.callback = Lambda;
+        this.callback = callback;
     }
 
     public ImportOptionStateAction(Object value, boolean flag, Function0 callback, int unused, int kind) {

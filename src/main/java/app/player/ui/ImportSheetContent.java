@@ -23,9 +23,9 @@ public final class ImportSheetContent implements z7.f_2 {
     public final int index;
     public final Function onSelect;
 
-    public ImportSheetContent(Function Lambda, int index) {
+    public ImportSheetContent(Function onSelect, int index) {
         this.index = index;
-        this.onSelect = Lambda;
+        this.onSelect = onSelect;
     }
 
     @Override

@@ -231,7 +231,7 @@ public final class StatusPlaylistContent implements z7.e_2 {
                     ComposeUpdater.launchedEffect(effectKey, composer3, effectBlock);
                     // Both view models are read lazily through their holders on each
                     // recomposition.
-                    UiComposables.MainScreen((PlayerViewModel) mainActivity.playerViewModel.getValue(), (MainViewModel) mainActivity.shareViewModel.getValue(), composer3, 0);
+                    UiComposables.MainScreen((PlayerViewModel) mainActivity.playerViewModel.getValue(), (MainViewModel) mainActivity.mainViewModel.getValue(), composer3, 0);
                 }
                 return unit;
         }

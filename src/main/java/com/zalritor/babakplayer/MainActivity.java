@@ -58,7 +58,7 @@ import x1.a1_2;
 public final class MainActivity extends j_2 {
 	public static final int $stable = 0;
 	public final i_2 playerViewModel;
-	public final i_2 shareViewModel;
+	public final i_2 mainViewModel;
 
 	/**
 	 * Both view models are created lazily: nothing is built until getValue is first called, which
@@ -69,8 +69,8 @@ public final class MainActivity extends j_2 {
 		i(new j.i_2(this));
 		a_2 playerViewModelFactory = new a_2(0, this);
 		this.playerViewModel = new i_2(Reflection.getOrCreateKotlinClass(PlayerViewModel.class), new a_2(1, this), playerViewModelFactory, new a_2(2, this));
-		a_2 shareViewModelFactory = new a_2(3, this);
-		this.shareViewModel = new i_2(Reflection.getOrCreateKotlinClass(MainViewModel.class), new a_2(4, this), shareViewModelFactory, new a_2(5, this));
+		a_2 mainViewModelFactory = new a_2(3, this);
+		this.mainViewModel = new i_2(Reflection.getOrCreateKotlinClass(MainViewModel.class), new a_2(4, this), mainViewModelFactory, new a_2(5, this));
 	}
 
 	@Override
@@ -346,7 +346,7 @@ public final class MainActivity extends j_2 {
 		}
 
 		if(payload != null) {
-			((MainViewModel)this.shareViewModel.getValue()).selectTab(PlayerMode.PLAYER);
+			((MainViewModel)this.mainViewModel.getValue()).selectTab(PlayerMode.PLAYER);
 			PlayerViewModel playerModel = (PlayerViewModel)this.playerViewModel.getValue();
 			// Hand the shared items to the player view model on its coroutine scope.
 			j8.x_2.n(j0_2.g(playerModel), null, new app.main.ShareImportTask(playerModel, payload, null, 2), 3);

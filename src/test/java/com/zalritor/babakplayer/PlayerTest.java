@@ -73,7 +73,7 @@ public class PlayerTest {
         play(3);
         assertEquals("Long.wav", nowPlaying().title);
         assertTrue(nowPlaying().isPlaying);
-        ((MainViewModel) activity.shareViewModel.getValue()).setAutoplayNext(false);
+        ((MainViewModel) activity.mainViewModel.getValue()).setAutoplayNext(false);
         tree.idle().onNodeWithText("1.").click();
         play(3);
         assertEquals("Short.wav", nowPlaying().title);

@@ -23,10 +23,13 @@ import q.f0_2;
 import w1.g0;
 import w1.u1_2;
 
-public final class PlayerControlsCallback extends a8.h_2 implements z7.a_2 {
+/**
+ * A no-argument bound method reference; variant picks the method, as its name says.
+ */
+public final class MethodReference0 extends a8.h_2 implements z7.a_2 {
     public final int variant;
 
-    public PlayerControlsCallback(int count, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int variant) {
+    public MethodReference0(int count, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int variant) {
         super(count, receiver, owner, name, signature, flags, extraFlags);
         this.variant = variant;
     }
