@@ -82,9 +82,9 @@ public final class MethodReference0 extends a8.h_2 implements z7.a_2 {
                         } else if (targetIndex == mediaPlayer.x()) {
                             // Seeking to the current item passes true, unlike seeking to another
                             // item. The long value is the unset-time marker.
-                            mediaPlayer.k(mediaPlayer.x(), -9223372036854775807L, true);
+                            mediaPlayer.k(mediaPlayer.x(), a0_2.TIME_UNSET, true);
                         } else {
-                            mediaPlayer.k(targetIndex, -9223372036854775807L, false);
+                            mediaPlayer.k(targetIndex, a0_2.TIME_UNSET, false);
                         }
                         // Playback resumes after every seek path, including the fallback to d().
                         controller.player.U(true);
@@ -157,9 +157,9 @@ public final class MethodReference0 extends a8.h_2 implements z7.a_2 {
                         if (targetIndex == -1) {
                             mediaPlayer.d();
                         } else if (targetIndex == mediaPlayer.x()) {
-                            mediaPlayer.k(mediaPlayer.x(), -9223372036854775807L, true);
+                            mediaPlayer.k(mediaPlayer.x(), a0_2.TIME_UNSET, true);
                         } else {
-                            mediaPlayer.k(targetIndex, -9223372036854775807L, false);
+                            mediaPlayer.k(targetIndex, a0_2.TIME_UNSET, false);
                         }
                         controller.player.U(true);
                     }

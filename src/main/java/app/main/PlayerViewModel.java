@@ -21,7 +21,6 @@ import c4.y0_2;
 import f4.d0_2;
 import f4.m0_2;
 
-import h7.e0_2;
 import h7.w0_2;
 
 import j4.a0_2;
@@ -182,13 +181,11 @@ public final class PlayerViewModel extends androidx.lifecycle.ViewModel {
         Intrinsics.checkNotNullParameter(items, "items");
         ArrayList mediaItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (PlaylistItem playlistItem : (Iterable<PlaylistItem>) items) {
-            c4.y_2 factoryRegistry = new c4.y_2();
-            e0_2 metadataHolder = h7.g0.h;
-            w0_2 caption = w0_2.k;
-            List subtitle = Collections.EMPTY_LIST;
-            w0_2 thumbnail = w0_2.k;
-            b0_2 drmConfiguration = new b0_2();
-            c4.e0_2 liveConfiguration = c4.e0_2.a;
+            c4.y_2 clippingBuilder = new c4.y_2();
+            List streamKeys = Collections.EMPTY_LIST;
+            w0_2 subtitles = w0_2.k;
+            b0_2 liveConfigurationBuilder = new b0_2();
+            c4.e0_2 requestMetadata = c4.e0_2.a;
             String mediaId = playlistItem.itemId;
             mediaId.getClass();
             String mimeType = playlistItem.mimeType;
@@ -202,8 +199,8 @@ public final class PlayerViewModel extends androidx.lifecycle.ViewModel {
                 uri = Uri.fromFile(new File(path));
                 Intrinsics.checkNotNullExpressionValue(uri, "fromFile(...)");
             }
-            c4.d0_2 localConfiguration = new c4.d0_2(uri, mimeType, null, subtitle, thumbnail, -9223372036854775807L);
-            mediaItems.add(new c4.g0(mediaId, new c4.a0_2(factoryRegistry), localConfiguration, new c0_2(drmConfiguration), c4.j0_2.B, liveConfiguration));
+            c4.d0_2 localConfiguration = new c4.d0_2(uri, mimeType, null, streamKeys, subtitles, a0_2.TIME_UNSET);
+            mediaItems.add(new c4.g0(mediaId, new c4.a0_2(clippingBuilder), localConfiguration, new c0_2(liveConfigurationBuilder), c4.j0_2.B, requestMetadata));
         }
         // Replace the player's media items with the playlist's items.
         player.d0();
@@ -384,7 +381,7 @@ public final class PlayerViewModel extends androidx.lifecycle.ViewModel {
         PlayerManager playerManager = this.playerManager;
         // An unknown or zero duration leaves no upper bound, so only the 0 floor applies; for
         // example -5000 ms at 3000 ms lands on 0.
-        long upperBound = (playerManager.activePlayer.E() > 0L && playerManager.activePlayer.E() != -9223372036854775807L) ? playerManager.activePlayer.E() : Long.MAX_VALUE;
+        long upperBound = (playerManager.activePlayer.E() > 0L && playerManager.activePlayer.E() != a0_2.TIME_UNSET) ? playerManager.activePlayer.E() : Long.MAX_VALUE;
         long position = c8.a_2.K(playerManager.activePlayer.z() + offsetMs, 0L, upperBound);
         playerManager.activePlayer.l(5, position);
         playerManager.updateState(null);
