@@ -1,6 +1,8 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under its obfuscated name: one type for every
-// scope name the code casts to.
+// Stand-in for kotlinx.coroutines.CoroutineScope under its obfuscated name: the type the code casts
+// its scopes to.
 package j8;
 
-public interface u_2 extends coroutines.TaskScope, scopes.CoroutineScope {
+import kotlinx.coroutines.CoroutineScope;
+
+public interface u_2 extends CoroutineScope {
 }

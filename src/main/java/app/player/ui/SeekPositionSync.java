@@ -8,7 +8,7 @@ import playback.MediaItem;
 import kotlin.ResultKt;
 import runtime.FloatState;
 import runtime.ValueState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that copies the playback position into the slider state. Both kind values run the

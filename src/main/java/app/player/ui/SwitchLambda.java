@@ -38,7 +38,6 @@ import controls.RangeModel;
 import controls.RangeUpdates;
 
 import coroutines.Launcher;
-import coroutines.TaskScope;
 
 import drawing.Canvas;
 import drawing.FillStyle;
@@ -89,6 +88,8 @@ import items.IndexedItemMapper;
 import items.ItemMapper;
 
 import jobs.TransitionJob;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import material.ActionAdapter;
 import material.DeltaConsumer;
@@ -292,7 +293,7 @@ public final class SwitchLambda extends Lambda<Object> implements z7.c_2 {
             case 11:
             {
                 DisposableScope scope = (DisposableScope)p1;
-                TaskScope coroutineScope = (TaskScope)this.receiver;
+                CoroutineScope coroutineScope = (CoroutineScope)this.receiver;
                 Transition transition = (Transition)this.argument;
                 // Starts the transition job in the given scope; nothing is undone on disposal,
                 // hence the no-op disposable.
