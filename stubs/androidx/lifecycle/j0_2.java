@@ -1,5 +1,5 @@
-// Stand-in for the merged statics of ViewModelKt (g = viewModelScope), ViewTreeLifecycleOwner (d) and
-// ViewTreeViewModelStoreOwner (e): the owners are the view tags R.id.view_tree_*, looked up the parents.
+// Stand-in for the merged statics of ViewTreeLifecycleOwner (d) and ViewTreeViewModelStoreOwner (e): the
+// owners are the view tags R.id.view_tree_*, looked up the parents.
 package androidx.lifecycle;
 
 import android.view.View;
@@ -7,14 +7,8 @@ import android.view.ViewParent;
 
 import com.zalritor.babakplayer.R;
 
-import kotlinx.coroutines.CoroutineScope;
-
 public final class j0_2 {
     private j0_2() {
-    }
-
-    public static CoroutineScope g(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     public static u_2 d(View view) {

@@ -1,6 +1,6 @@
 package app.main;
 
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +21,7 @@ public final class PlaylistActionFunction extends a8.h_2 implements z7.e_2
 
         // The removal runs as a coroutine in the view model's scope, so it is cancelled when the
         // view model is cleared.
-        j8.x_2.n(j0_2.g(viewModel), null, new ItemDeleteTask(viewModel, itemId, playlistId, null), 3);
+        j8.x_2.n(ViewModelKt.getViewModelScope(viewModel), null, new ItemDeleteTask(viewModel, itemId, playlistId, null), 3);
 
         return Unit.INSTANCE;
     }

@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.j0_2;
 
 import b.k0_2;
@@ -349,7 +350,7 @@ public final class MainActivity extends j_2 {
 			((MainViewModel)this.mainViewModel.getValue()).selectTab(PlayerMode.PLAYER);
 			PlayerViewModel playerModel = (PlayerViewModel)this.playerViewModel.getValue();
 			// Hand the shared items to the player view model on its coroutine scope.
-			j8.x_2.n(j0_2.g(playerModel), null, new app.main.ShareImportTask(playerModel, payload, null, 2), 3);
+			j8.x_2.n(ViewModelKt.getViewModelScope(playerModel), null, new app.main.ShareImportTask(playerModel, payload, null, 2), 3);
 		}
 
 	}
