@@ -1,18 +1,10 @@
-// Stand-in for merged names under c8.a_2: kotlin RangesKt's coerceIn (K, I); the app's card composable a; o sets
+// Stand-in for merged names under c8.a_2: the app's card composable a; o sets
 // a MutableIntState; V/W/Y = Icons.Filled.FastForward/FastRewind/SkipPrevious; field a_3 caches Filled.AddCircle
 // (the app builds it).
 package c8;
 
 public class a_2 {
     public static l1.e_2 a_3;
-
-    public static long K(long value, long minimum, long maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    public static float I(float value, float minimum, float maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
-    }
 
     /** The app's card: a Card node around content(ColumnScope, C, changed). */
     public static void a(u0.d_2 content, Object composer, int changed) {

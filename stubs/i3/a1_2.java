@@ -1,5 +1,5 @@
-// Stand-in for two merged classes: kotlin's CollectionsKt / ExceptionsKt statics (m = build, N = listOf,
-// j = addSuppressed) and ViewTreeSavedStateRegistryOwner (A), and, as instances, WindowInsetsControllerCompat.Impl
+// Stand-in for two merged classes: kotlin's CollectionsKt statics (w = buildList's builder, m = build) and
+// ViewTreeSavedStateRegistryOwner (A), and, as instances, WindowInsetsControllerCompat.Impl
 // acting on the window's WindowInsetsController (API 30+) or on the system-UI flags: V hides the system bars,
 // W shows them, J lets a swipe show them for a while.
 package i3;
@@ -13,9 +13,6 @@ import com.zalritor.babakplayer.R;
 
 import java.util.Collections;
 import java.util.List;
-
-import kotlin.ExceptionsKt;
-import kotlin.collections.CollectionsKt;
 
 public abstract class a1_2 {
     public static o7.c_2 w() {
@@ -37,14 +34,6 @@ public abstract class a1_2 {
     /** build(builder): the filled list, read-only. */
     public static List m(List builder) {
         return Collections.unmodifiableList(builder);
-    }
-
-    public static List N(Object element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    public static void j(Throwable exception, Throwable suppressed) {
-        ExceptionsKt.addSuppressed(exception, suppressed);
     }
 
     public static savedstate.SavedStateOwner A(View view) {

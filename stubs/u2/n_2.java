@@ -1,4 +1,4 @@
-// Stand-in for a modifier node type that the app stores in a8.k fields (compile-only).
+// Stand-in for a modifier node type that the app stores in Lambda fields (compile-only).
 package u2;
 
 import kotlin.jvm.internal.Lambda;

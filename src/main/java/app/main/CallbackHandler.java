@@ -5,11 +5,11 @@ import app.playlist2.Playlist;
 import b.b0_2;
 import b.h0;
 
-import i3.a1_2;
 
 import java.util.Iterator;
 import java.util.concurrent.CancellationException;
 
+import kotlin.ExceptionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -188,7 +188,7 @@ public final class CallbackHandler implements z7.c_2
                             cause = null;
 
                         if (cause != null)
-                            a1_2.j(targetComposition, cause);
+                            ExceptionsKt.addSuppressed(targetComposition, cause);
                     }
 
                     composer.d = targetComposition;

@@ -16,7 +16,6 @@ import app.player.PlayerManager;
 import com.zalritor.babakplayer.MainActivity;
 
 import i3.a1_2;
-import i3.d2_2;
 import i3.h2_2;
 import i3.i2_2;
 import i3.j2_2;
@@ -25,6 +24,7 @@ import j4.h0;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -86,7 +86,7 @@ public final class EffectContinuation extends s7.i_2 implements z7.e_2 {
         switch (stage) {
             case 0:
                 // Rethrows a failure carried in result before any effect runs.
-                d2_2.P(result);
+                ResultKt.throwOnFailure(result);
                 PlayerViewModel playerModel = (PlayerViewModel) subject;
                 // Reads the state once, so the player manager takes the value current at that
                 // moment; later changes need another run.
@@ -95,7 +95,7 @@ public final class EffectContinuation extends s7.i_2 implements z7.e_2 {
                 playerManager.autoplayNext = autoplayNext;
                 return Unit.INSTANCE;
             case 1:
-                d2_2.P(result);
+                ResultKt.throwOnFailure(result);
                 MainActivity mainActivity = (MainActivity) subject;
                 Window window = mainActivity.getWindow();
                 View decorView = mainActivity.getWindow().getDecorView();
@@ -115,7 +115,7 @@ public final class EffectContinuation extends s7.i_2 implements z7.e_2 {
                 return Unit.INSTANCE;
             default:
                 MediaStoreBrowser repository = (MediaStoreBrowser) state;
-                d2_2.P(result);
+                ResultKt.throwOnFailure(result);
                 // Ordinal 0 reads MediaStore directly; 1 and 2 go through the folder query; any
                 // other ordinal throws.
                 int ordinal = ((MediaType) subject).ordinal();

@@ -40,6 +40,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 import q4.e1_2;
@@ -382,7 +383,7 @@ public final class PlayerViewModel extends androidx.lifecycle.ViewModel {
         // An unknown or zero duration leaves no upper bound, so only the 0 floor applies; for
         // example -5000 ms at 3000 ms lands on 0.
         long upperBound = (playerManager.activePlayer.E() > 0L && playerManager.activePlayer.E() != a0_2.TIME_UNSET) ? playerManager.activePlayer.E() : Long.MAX_VALUE;
-        long position = c8.a_2.K(playerManager.activePlayer.z() + offsetMs, 0L, upperBound);
+        long position = RangesKt.coerceIn(playerManager.activePlayer.z() + offsetMs, 0L, upperBound);
         playerManager.activePlayer.l(5, position);
         playerManager.updateState(null);
     }

@@ -21,6 +21,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 import playback.MediaItem;
 
@@ -278,7 +279,7 @@ public final class PlayerComposables {
         m0.q_2 C = (m0.q_2) composer;
         C.startRestartGroup(-1953086519);
         float max = Math.max(state.durationMs, 1L);
-        j0.f4_2.a(c8.a_2.I(state.positionMs, 0f, max), onSeek, null, false, new f8.a_2(0f, max), null, null, null, C, 0, 492);
+        j0.f4_2.a(RangesKt.coerceIn(state.positionMs, 0f, max), onSeek, null, false, new f8.a_2(0f, max), null, null, null, C, 0, 492);
         foundation.Foundation.Row(androidx.compose.foundation.layout.c_2.a, layout.Arrangements.SPACE_BETWEEN, null,
                 u0.i_2.d(-1203542203, new z7.f_2() {
                     @Override

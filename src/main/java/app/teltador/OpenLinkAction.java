@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import com.zalritor.babakplayer.R;
 
-import i3.d2_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -32,11 +32,11 @@ public final class OpenLinkAction implements z7.a_2 {
                 String string = context.getString(R.string.about_website_url);
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(string));
                 // startActivity throws when no app handles the intent; the throwable is handed to
-                // d2_2.r instead of ending the click handler.
+                // ResultKt.createFailure instead of ending the click handler.
                 try {
                     context.startActivity(intent);
                 } catch (Throwable th) {
-                    d2_2.r(th);
+                    ResultKt.createFailure(th);
                 }
                 break;
             default:
@@ -46,7 +46,7 @@ public final class OpenLinkAction implements z7.a_2 {
                 try {
                     context.startActivity(intent2);
                 } catch (Throwable th2) {
-                    d2_2.r(th2);
+                    ResultKt.createFailure(th2);
                 }
                 break;
         }

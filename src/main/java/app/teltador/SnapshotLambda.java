@@ -1,6 +1,5 @@
 package app.teltador;
 
-import i3.a1_2;
 
 import j4.h0;
 
@@ -276,7 +275,7 @@ public final class SnapshotLambda implements z7.e_2 {
                             m0.r_2.d("Unexpected notification");
                             throw new h0();
                         }
-                        newValue = CollectionsKt.plus((Collection) oldValue, a1_2.N(changedSet));
+                        newValue = CollectionsKt.plus((Collection) oldValue, CollectionsKt.listOf(changedSet));
                     }
                     // If the compare-and-set fails but the value is still the same, it is retried;
                     // once it changes, the outer loop rebuilds the new value from the latest

@@ -44,6 +44,7 @@ import format.SizeFormatter;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
@@ -501,7 +502,7 @@ public final class UiComposables {
                 return items;
             }
         } else {
-            i3.d2_2.P(frame.result);
+            ResultKt.throwOnFailure(frame.result);
             items = frame.result;
             itemsState = frame.sourceState;
             isLoadingState = frame.selectedUrisState;

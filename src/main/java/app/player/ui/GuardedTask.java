@@ -1,7 +1,6 @@
 package app.player.ui;
 
 import app.playlist2.Playlist;
-import i3.a1_2;
 import m0.d2_2;
 import m0.h2_2;
 import m0.y0_2;
@@ -122,7 +121,7 @@ public final class GuardedTask implements z7.a_2 {
                         rest = CollectionsKt.emptyList();
                     } else if (n == 1) {
                         Object lastSlot = CollectionsKt.last(ownSlots);
-                        rest = a1_2.N(lastSlot);
+                        rest = CollectionsKt.listOf(lastSlot);
                     } else {
                         ArrayList result = new ArrayList<>(n);
                         if (ownSlots instanceof RandomAccess) {
@@ -142,7 +141,7 @@ public final class GuardedTask implements z7.a_2 {
                     }
                     firstSlot.getClass();
                     x0.a_2 parentEntry = new x0.a_2(null, key);
-                    List parentList = a1_2.N(parentEntry);
+                    List parentList = CollectionsKt.listOf(parentEntry);
                     ownSlots = CollectionsKt.plus(parentList, rest);
                 }
                 // The groups come first, followed by the slots that were built.

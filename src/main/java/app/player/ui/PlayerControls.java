@@ -19,6 +19,7 @@ import m0.z0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /** Compose function object; invoked positionally with AnimatedVisibilityScope, Composer, and changed bitmask. */
 public final class PlayerControls implements z7.f_2 {
@@ -140,7 +141,7 @@ public final class PlayerControls implements z7.f_2 {
 
 		d1_2 progress = this.progress;
 		// A stale progress value outside the range is clamped to 0..maxValue.
-		float sliderValue = c8.a_2.I(progress.g(), 0.0F, maxValue);
+		float sliderValue = RangesKt.coerceIn(progress.g(), 0.0F, maxValue);
 		f8.a_2 sliderRange = new f8.a_2(0.0F, maxValue);
 		composer.X(1621411145);
 		Object changeRemembered = composer.M();

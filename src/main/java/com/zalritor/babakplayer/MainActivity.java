@@ -246,7 +246,7 @@ public final class MainActivity extends j_2 {
 					}
 
 					if(sharedUri != null) {
-						sharedUris = i3.a1_2.N(sharedUri);
+						sharedUris = CollectionsKt.listOf(sharedUri);
 					}
 				} else {
 					if(action.equals("android.intent.action.SEND_MULTIPLE")) {
