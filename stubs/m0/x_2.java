@@ -22,7 +22,7 @@ public final class x_2 {
     }
 
     /** collectAsState over a StateFlow. */
-    public static r2_2 l(m8.n_2 flow, runtime.Composer C) {
+    public static r2_2 l(kotlinx.coroutines.flow.StateFlow<?> flow, runtime.Composer C) {
         return lite.Compose.collectAsState(flow, C);
     }
 

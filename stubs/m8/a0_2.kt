@@ -1,12 +1,10 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlowImpl (a MutableStateFlow) under its obfuscated
-// name: the real MutableStateFlow, with compareAndSet as g and the value setter as i.
+// name: the real MutableStateFlow, with the value setter as i.
 package m8
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class a0_2(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow {
-    fun g(expect: Any?, update: Any?): Boolean = flow.compareAndSet(expect, update)
-
     fun i(expect: Any?, update: Any?): Boolean {
         if (expect == null) {
             flow.value = update

@@ -7,13 +7,18 @@ import app.playlist2.AppSettings;
 import app.playlist2.Language;
 import app.playlist2.ThemeMode;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * The five settings in SharedPreferences; settings shows the stored value and follows each save.
  */
 public final class SettingsRepository {
     private final SharedPreferences preferences;
-    private final m8.a0_2 state;
-    public final m8.n_2 settings;
+    private final MutableStateFlow state;
+    public final StateFlow settings;
 
     public SettingsRepository(Application application) {
         this.preferences = application.getSharedPreferences("settings", 0);
@@ -24,8 +29,8 @@ public final class SettingsRepository {
                 preferences.getBoolean("autoplayNext", true),
                 preferences.getInt("seekIntervalSec", 10),
                 preferences.getBoolean("autoDismissSummary", false));
-        this.state = m8.r_2.a(stored);
-        this.settings = new m8.n_2(this.state);
+        this.state = StateFlowKt.MutableStateFlow(stored);
+        this.settings = FlowKt.asStateFlow(this.state);
     }
 
     public final void save(AppSettings appSettings) {

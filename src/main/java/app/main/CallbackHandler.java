@@ -13,6 +13,8 @@ import kotlin.ExceptionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import m0.i0_2;
 import m0.t1_2;
 import m0.y1;
@@ -59,7 +61,7 @@ public final class CallbackHandler implements z7.c_2
 
                 Intrinsics.checkNotNullParameter(playlistId, "playlistId");
 
-                a0_2 uiStateFlow = viewModel.uiStateFlow;
+                MutableStateFlow uiStateFlow = viewModel.uiStateFlow;
 
                 // Store the selected playlist id, retrying until the state update wins.
                 Object oldValue;
@@ -69,7 +71,7 @@ public final class CallbackHandler implements z7.c_2
                 do
                 {
                     oldValue = uiStateFlow.getValue();
-                    success = uiStateFlow.g(
+                    success = uiStateFlow.compareAndSet(
                             oldValue,
                             MainUiState.copy((MainUiState) oldValue, null, playlistId, null, false, null, 29));
                 }

@@ -12,12 +12,15 @@ import app.playlist2.ThemeMode;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import m8.a0_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class MainViewModel extends androidx.lifecycle.a_2 {
     public final SettingsRepository settingsRepository;
-    public final a0_2 state;
-    public final m8.n_2 uiState;
+    public final MutableStateFlow state;
+    public final StateFlow uiState;
 
     public MainViewModel(Application application) {
         super();
@@ -25,10 +28,10 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         this.settingsRepository = new SettingsRepository(application);
         // The initial state takes the repository's settings value current at construction time;
         // later changes arrive only through reloadSettings.
-        AppSettings settings = (AppSettings) ((m8.n_2) this.settingsRepository.settings).g.getValue();
-        a0_2 stateFlow = m8.r_2.a(new AppUiState(PlayerMode.PLAYER, settings, false));
+        AppSettings settings = (AppSettings) this.settingsRepository.settings.getValue();
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new AppUiState(PlayerMode.PLAYER, settings, false));
         this.state = stateFlow;
-        this.uiState = new m8.n_2(stateFlow);
+        this.uiState = FlowKt.asStateFlow(stateFlow);
         // The stored language is applied once at startup so the locale matches the state before
         // any screen reads it.
         applyLocale(((AppUiState) this.state.getValue()).settings.language);
@@ -93,29 +96,29 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
 
     public final void selectTab(PlayerMode playerMode) {
         Intrinsics.checkNotNullParameter(playerMode, "tab");
-        a0_2 flow;
+        MutableStateFlow flow;
         Object value;
         do {
             flow = this.state;
             value = flow.getValue();
-        } while (!flow.g(value, AppUiState.copy((AppUiState) value, playerMode, null, false, 6)));
+        } while (!flow.compareAndSet(value, AppUiState.copy((AppUiState) value, playerMode, null, false, 6)));
     }
 
     public final void setFullscreen(boolean fullscreen) {
-        a0_2 flow;
+        MutableStateFlow flow;
         Object value;
         do {
             flow = this.state;
             value = flow.getValue();
-        } while (!flow.g(value, AppUiState.copy((AppUiState) value, null, null, fullscreen, 3)));
+        } while (!flow.compareAndSet(value, AppUiState.copy((AppUiState) value, null, null, fullscreen, 3)));
     }
 
     public final void reloadSettings() {
-        a0_2 flow;
+        MutableStateFlow flow;
         Object value;
         do {
             flow = this.state;
             value = flow.getValue();
-        } while (!flow.g(value, AppUiState.copy((AppUiState) value, null, (AppSettings) ((m8.n_2) this.settingsRepository.settings).g.getValue(), false, 5)));
+        } while (!flow.compareAndSet(value, AppUiState.copy((AppUiState) value, null, (AppSettings) this.settingsRepository.settings.getValue(), false, 5)));
     }
 }

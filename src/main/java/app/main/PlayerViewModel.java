@@ -43,6 +43,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import q4.e1_2;
 
 /**
@@ -54,9 +59,9 @@ public final class PlayerViewModel extends androidx.lifecycle.ViewModel {
     public final PlayerManager playerManager;
     public final app.media.MediaScanner mediaScanner;
     public final a0_2 player;
-    public final m8.n_2 playerEvents;
-    public final m8.a0_2 uiStateFlow;
-    public final m8.n_2 uiState;
+    public final StateFlow playerEvents;
+    public final MutableStateFlow uiStateFlow;
+    public final StateFlow uiState;
     public final app.player.PlaybackProgress playbackProgress;
 
     public PlayerViewModel(Application application) {
@@ -68,8 +73,8 @@ public final class PlayerViewModel extends androidx.lifecycle.ViewModel {
         this.player = this.playerManager.player;
         this.playerEvents = this.playerManager.events;
         this.playbackProgress = new app.player.PlaybackProgress(this.playerManager);
-        this.uiStateFlow = m8.r_2.a(new MainUiState(CollectionsKt.emptyList(), null, null, false, null));
-        this.uiState = new m8.n_2(this.uiStateFlow);
+        this.uiStateFlow = StateFlowKt.MutableStateFlow(new MainUiState(CollectionsKt.emptyList(), null, null, false, null));
+        this.uiState = FlowKt.asStateFlow(this.uiStateFlow);
         // Starts a coroutine in the view-model scope, so it ends when the model is cleared.
         j8.x_2.n(ViewModelKt.getViewModelScope(this), null, new TrackSelectCoroutine(this, 4), 3);
     }

@@ -7,6 +7,8 @@ import j8.z0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import playback.MediaItem
 import java.io.File
@@ -19,8 +21,8 @@ import java.io.File
 class PlayerManager(private val application: Application, private val onDecodeError: z7.c_2) {
   @JvmField val player = j4.a0_2(application)
   @JvmField var activePlayer = player
-  private val state = m8.r_2.a(MediaItem.EMPTY)
-  @JvmField val events = m8.n_2(state)
+  private val state = MutableStateFlow(MediaItem.EMPTY)
+  @JvmField val events = state.asStateFlow()
   /** The job of [scope]. */
   @JvmField val handler = z0_2(true)
   @JvmField val scope = CoroutineScope(handler + Dispatchers.Main)
@@ -71,7 +73,7 @@ class PlayerManager(private val application: Application, private val onDecodeEr
   /** Publishes the player's current item, playing flag, position and duration. */
   fun updateState(unused: Any?) {
     val item = activePlayer.currentMediaItem
-    val current = state.value as MediaItem
+    val current = state.value
     state.value = if (item == null) MediaItem.EMPTY else MediaItem(
       item.a,
       if (item.a == current.itemId) current.title else titleOf(item.uri),
