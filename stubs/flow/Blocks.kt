@@ -3,9 +3,10 @@ package flow
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingStarted
 
 /** SharingStarted.WhileSubscribed's command block (count to commands); compile-only. */
-class CommandBlock(started: ShareStart, completion: Continuation<*>?) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+class CommandBlock(started: SharingStarted, completion: Continuation<*>?) : suspend (FlowCollector<Any?>, Any?) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>, count: Any?) {
         throw UnsupportedOperationException("stand-in")
     }

@@ -2,9 +2,9 @@
 // dropWhile's predicate { command -> command != START } in stateIn.
 package runtime
 
-import flow.ShareCommand
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.SharingCommand
 
 class SuspendStep(arity: Int, completion: Continuation<*>?, variant: Int) : suspend (Any?) -> Boolean {
-    override suspend fun invoke(value: Any?): Boolean = value != ShareCommand.START
+    override suspend fun invoke(value: Any?): Boolean = value != SharingCommand.START
 }

@@ -13,9 +13,6 @@ import flow.CommandBlock
 import flow.CountPredicate
 import flow.FlowOps
 import flow.LatestBlock
-import flow.ShareCommand
-import flow.ShareStart
-import flow.ShareStarts
 import flow.Source
 import flow.StateValue
 
@@ -39,6 +36,8 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.job
 
 import layout.PixelRect
@@ -125,15 +124,15 @@ class MultiActionCoroutine(
             2 -> {
                 val state = target as StateValue
                 // Runs once per distinct sharing command emitted by branch 3.
-                return when (value as ShareCommand) {
-                    ShareCommand.START -> {
+                return when (value as SharingCommand) {
+                    SharingCommand.START -> {
                         (source as Source).collectInto(state)
                         Unit
                     }
                     // Stopping needs no work here; the latest-value operator cancels the running
                     // START collection when a new command arrives.
-                    ShareCommand.STOP -> Unit
-                    ShareCommand.STOP_AND_RESET -> {
+                    SharingCommand.STOP -> Unit
+                    SharingCommand.STOP_AND_RESET_REPLAY_CACHE -> {
                         val initial = extra as Float
                         // The reset value doubles as a sentinel; when it equals NO_VALUE there is
                         // nothing to reset to, so the reset is refused.
@@ -149,13 +148,13 @@ class MultiActionCoroutine(
             3 -> {
                 val upstream = source as Source
                 val state = target as StateValue
-                val started = subject as ShareStart
+                val started = subject as SharingStarted
                 // Eager sharing collects at once and never waits for subscribers.
-                if (started === ShareStarts.EAGER) {
+                if (started === SharingStarted.Eagerly) {
                     upstream.collectInto(state)
                     return Unit
                 }
-                if (started !== ShareStarts.LAZY) {
+                if (started !== SharingStarted.Lazily) {
                     // Start or stop collecting whenever the sharing command changes.
                     val subscriberCounts = state.subscriberCount()
                     val commands = LatestFlow(
